@@ -1,0 +1,35 @@
+package com.telnotix.jcs.siview.sm.code;
+
+/**
+ * Carrier for an out or inout sequence argument. _read replaces value with the array the helper
+ * returns, and value starts null until it is set or read.
+ */
+public final class brFlowDataReworkLimitDataByProductGroupSequenceHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.telnotix.jcs.siview.sm.code.brFlowDataReworkLimitDataByProductGroup_struct value[] = null;
+
+  public brFlowDataReworkLimitDataByProductGroupSequenceHolder ()
+  {
+  }
+
+  public brFlowDataReworkLimitDataByProductGroupSequenceHolder (com.telnotix.jcs.siview.sm.code.brFlowDataReworkLimitDataByProductGroup_struct[] initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.telnotix.jcs.siview.sm.code.brFlowDataReworkLimitDataByProductGroupSequenceHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.telnotix.jcs.siview.sm.code.brFlowDataReworkLimitDataByProductGroupSequenceHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.telnotix.jcs.siview.sm.code.brFlowDataReworkLimitDataByProductGroupSequenceHelper.type ();
+  }
+
+}

@@ -1,0 +1,36 @@
+package com.telnotix.jcs.siview.sm.code;
+
+/**
+ * Carrier for brMFGLayerInfo_struct as an out or inout parameter. value starts null.
+ */
+public final class brMFGLayerInfo_structHolder implements org.omg.CORBA.portable.Streamable
+{
+    public com.telnotix.jcs.siview.sm.code.brMFGLayerInfo_struct value = null;
+
+    public brMFGLayerInfo_structHolder ()
+    {
+    }
+
+    public brMFGLayerInfo_structHolder (com.telnotix.jcs.siview.sm.code.brMFGLayerInfo_struct initialValue)
+    {
+        value = initialValue;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream istream)
+    {
+        // Replaces value with a new decoded instance.
+        value = com.telnotix.jcs.siview.sm.code.brMFGLayerInfo_structHelper.read (istream);
+    }
+
+    public void _write (org.omg.CORBA.portable.OutputStream ostream)
+    {
+        // value must be set first, because the helper dereferences it.
+        com.telnotix.jcs.siview.sm.code.brMFGLayerInfo_structHelper.write (ostream, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        return com.telnotix.jcs.siview.sm.code.brMFGLayerInfo_structHelper.type ();
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.telnotix.jcs.siview.sm.code;
+
+/**
+ * Carries a brRelatedMainProcessDefinitionTempData_struct as an out or inout argument. The result
+ * is taken from value after the call.
+ */
+final public class brRelatedMainProcessDefinitionTempData_structHolder implements org.omg.CORBA.portable.Streamable
+{
+    public com.telnotix.jcs.siview.sm.code.brRelatedMainProcessDefinitionTempData_struct value = null;
+
+    public brRelatedMainProcessDefinitionTempData_structHolder ()
+    {
+    }
+
+    public brRelatedMainProcessDefinitionTempData_structHolder (com.telnotix.jcs.siview.sm.code.brRelatedMainProcessDefinitionTempData_struct initialValue)
+    {
+        value = initialValue;
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream i)
+    {
+        value = com.telnotix.jcs.siview.sm.code.brRelatedMainProcessDefinitionTempData_structHelper.read (i);
+    }
+
+    /**
+     * Set value first. The helper dereferences it, so the default null throws
+     * NullPointerException.
+     */
+    public void _write (org.omg.CORBA.portable.OutputStream o)
+    {
+        com.telnotix.jcs.siview.sm.code.brRelatedMainProcessDefinitionTempData_structHelper.write (o, value);
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+        return com.telnotix.jcs.siview.sm.code.brRelatedMainProcessDefinitionTempData_structHelper.type ();
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class AMD_ChamberAvailabilityHelper {
+    private static TypeCode _type = null;
+
+    public static void insert(Any a, AMD_ChamberAvailability_struct that) {
+        a.type(type());
+        write(a.create_output_stream(), that);
+    }
+    public static AMD_ChamberAvailability_struct extract(Any a) {
+        return read(a.create_input_stream());
+    }
+    public static TypeCode type() {
+        if (_type == null) {
+            _type = ORB.init().create_alias_tc(AMD_ChamberAvailabilityHelper.id(), "AMD_ChamberAvailability",
+                    AMD_ChamberAvailability_structHelper.type());
+        }
+        return _type;
+    }
+    public static String id() {
+        return "IDL:AMD_ChamberAvailability:1.0";
+    }
+    public static AMD_ChamberAvailability_struct read(InputStream istream) {
+        AMD_ChamberAvailability_struct value = null;
+        value = AMD_ChamberAvailability_structHelper.read(istream);
+        return value;
+    }
+    public static void write(OutputStream ostream, AMD_ChamberAvailability_struct value) {
+        AMD_ChamberAvailability_structHelper.write(ostream, value);
+    }
+}

@@ -1,0 +1,37 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class AMD_NameVal_InfoHelper {
+    private static TypeCode _type = null;
+
+    public static void insert(Any a, AMD_NameVal_Info_struct that) {
+        a.type(type());
+        write(a.create_output_stream(), that);
+    }
+    public static AMD_NameVal_Info_struct extract(Any a) {
+        return read(a.create_input_stream());
+    }
+    public static TypeCode type() {
+        if (_type == null) {
+            _type = ORB.init().create_alias_tc(AMD_NameVal_InfoHelper.id(), "AMD_NameVal_Info",
+                    AMD_NameVal_Info_structHelper.type());
+        }
+        return _type;
+    }
+    public static String id() {
+        return "IDL:AMD_NameVal_Info:1.0";
+    }
+    public static AMD_NameVal_Info_struct read(InputStream istream) {
+        AMD_NameVal_Info_struct value = null;
+        value = AMD_NameVal_Info_structHelper.read(istream);
+        return value;
+    }
+    public static void write(OutputStream ostream, AMD_NameVal_Info_struct value) {
+        AMD_NameVal_Info_structHelper.write(ostream, value);
+    }
+}

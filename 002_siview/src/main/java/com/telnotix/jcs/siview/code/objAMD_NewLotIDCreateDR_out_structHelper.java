@@ -1,0 +1,99 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper class : objAMD_NewLotIDCreateDR_out_struct
+ *
+**/
+final public class objAMD_NewLotIDCreateDR_out_structHelper
+{
+    /**
+     * Struct type code, built on the first type() call and reused after that.
+     */
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            // Members are listed in the same order read and write use. Bound 0 makes seqNo
+            // unbounded, and each kind must describe what read_long and read_any consume.
+            _type = org.omg.CORBA.ORB.init().create_struct_tc(id(), "objAMD_NewLotIDCreateDR_out_struct", new org.omg.CORBA.StructMember[]{
+                new org.omg.CORBA.StructMember(
+                    "strResult"
+                    ,com.telnotix.jcs.siview.code.pptRetCodeHelper.type(),null
+                ),
+                new org.omg.CORBA.StructMember(
+                    "rc_sql_code"
+                    ,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null
+                ),
+                new org.omg.CORBA.StructMember(
+                    "seqNo"
+                    ,org.omg.CORBA.ORB.init().create_string_tc(0),null
+                ),
+                new org.omg.CORBA.StructMember(
+                    "siInfo"
+                    ,org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)),null
+                ),
+            });
+        }
+        return _type;
+    }
+
+    /**
+     * insert structure into any
+     */
+    public static void insert(org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.objAMD_NewLotIDCreateDR_out_struct that)
+    {
+        // The type is set first so the Any is tagged with this struct's ID before its bytes are
+        // written.
+        a.type(type());
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out,that);
+    }
+
+    /**
+     * extract a instance from any
+     */
+    public static com.telnotix.jcs.siview.code.objAMD_NewLotIDCreateDR_out_struct extract(org.omg.CORBA.Any a)
+    {
+        org.omg.CORBA.portable.InputStream in = a.create_input_stream();
+        return read(in);
+    }
+
+    /**
+     * return a repository ID
+     */
+    public static String id()
+    {
+        return "IDL:objAMD_NewLotIDCreateDR_out_struct:1.0";
+    }
+
+    /**
+     * read structure
+     */
+    public static com.telnotix.jcs.siview.code.objAMD_NewLotIDCreateDR_out_struct read(org.omg.CORBA.portable.InputStream in)
+    {
+        // Fields are read by position, in the order write emits them, because the stream carries
+        // no field names.
+        com.telnotix.jcs.siview.code.objAMD_NewLotIDCreateDR_out_struct that = new com.telnotix.jcs.siview.code.objAMD_NewLotIDCreateDR_out_struct();
+        that.strResult = com.telnotix.jcs.siview.code.pptRetCode_structHelper.read(in);
+        that.rc_sql_code = in.read_long();
+        that.seqNo = in.read_string();
+        that.siInfo = in.read_any();
+        return that;
+    }
+
+    /**
+     * write structure
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream out, com.telnotix.jcs.siview.code.objAMD_NewLotIDCreateDR_out_struct that)
+    {
+        // Keep the order strResult, rc_sql_code, seqNo, siInfo so it matches read and the type
+        // code.
+        com.telnotix.jcs.siview.code.pptRetCode_structHelper.write(out,that.strResult);
+        out.write_long(that.rc_sql_code);
+        out.write_string(that.seqNo);
+        out.write_any(that.siInfo);
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.telnotix.jcs.siview.code;
+
+
+public final class objAMD_PMErrorRpt_out_structHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Member order must match read and write: strResult, then siInfo.
+      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_structHelper.id (), "objAMD_PMErrorRpt_out_struct", new org.omg.CORBA.StructMember[]
+      {
+        new org.omg.CORBA.StructMember (
+          "strResult",
+          com.telnotix.jcs.siview.code.pptRetCodeHelper.type (),
+          null),
+        new org.omg.CORBA.StructMember (
+          "siInfo",
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+          null)
+      }
+      );
+    }
+    return _type;
+  }
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  /**
+   * Repository id shared with peers; it is not the alias id used by objAMD_PMErrorRpt_outHelper.
+   */
+  private static String _id = "IDL:objAMD_PMErrorRpt_out_struct:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // Fields are read in the declared order; any other layout yields wrong values or fails.
+    com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_struct value = new com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_struct ();
+    value.strResult = com.telnotix.jcs.siview.code.pptRetCode_structHelper.read (istream);
+    value.siInfo = istream.read_any ();
+    return value;
+  }
+
+  /**
+   * value must not be null because its fields are read directly.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.objAMD_PMErrorRpt_out_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptRetCode_structHelper.write (ostream, value.strResult);
+    ostream.write_any (value.siInfo);
+  }
+
+}

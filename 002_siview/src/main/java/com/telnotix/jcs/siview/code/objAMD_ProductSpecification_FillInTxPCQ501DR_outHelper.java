@@ -1,0 +1,61 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias helper. read and write delegate to the struct helper, so the bytes on the wire match the
+ * struct's exactly.
+ */
+public final class objAMD_ProductSpecification_FillInTxPCQ501DR_outHelper
+{
+    private static TypeCode typeCode = null;
+
+
+    public objAMD_ProductSpecification_FillInTxPCQ501DR_outHelper()
+    {
+    }
+
+    public static void insert(Any any, objAMD_ProductSpecification_FillInTxPCQ501DR_out_struct s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static objAMD_ProductSpecification_FillInTxPCQ501DR_out_struct extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        // Cached after the first call. The alias typecode has its own repository id and wraps the
+        // struct typecode.
+        if(typeCode == null)
+            typeCode = ORB.init().create_alias_tc(id(), "objAMD_ProductSpecification_FillInTxPCQ501DR_out", objAMD_ProductSpecification_FillInTxPCQ501DR_out_structHelper.type());
+        return typeCode;
+    }
+
+    public static String id()
+    {
+        return "IDL:objAMD_ProductSpecification_FillInTxPCQ501DR_out:1.0";
+    }
+
+    /**
+     * Never returns null, because the struct helper always builds a new object.
+     */
+    public static objAMD_ProductSpecification_FillInTxPCQ501DR_out_struct read(InputStream in)
+    {
+    	objAMD_ProductSpecification_FillInTxPCQ501DR_out_struct result = null;
+        result = objAMD_ProductSpecification_FillInTxPCQ501DR_out_structHelper.read(in);
+        return result;
+    }
+
+    public static void write(OutputStream out, objAMD_ProductSpecification_FillInTxPCQ501DR_out_struct s)
+    {
+        objAMD_ProductSpecification_FillInTxPCQ501DR_out_structHelper.write(out, s);
+    }
+}

@@ -1,0 +1,60 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias helper. read and write delegate to the struct helper, so alias and struct share one wire
+ * layout.
+ */
+public final class objAMD_SAPPMMgr_GetServiceManager_outHelper
+{
+    private static TypeCode typeCode = null;
+
+
+    public objAMD_SAPPMMgr_GetServiceManager_outHelper()
+    {
+    }
+
+    public static void insert(Any any, objAMD_SAPPMMgr_GetServiceManager_out_struct s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static objAMD_SAPPMMgr_GetServiceManager_out_struct extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        // Cached after the first call. It wraps the struct typecode under the alias repository id.
+        if(typeCode == null)
+            typeCode = ORB.init().create_alias_tc(id(), "objAMD_SAPPMMgr_GetServiceManager_out", objAMD_SAPPMMgr_GetServiceManager_out_structHelper.type());
+        return typeCode;
+    }
+
+    public static String id()
+    {
+        return "IDL:objAMD_SAPPMMgr_GetServiceManager_out:1.0";
+    }
+
+    /**
+     * Never returns null, because the struct helper always returns a new object.
+     */
+    public static objAMD_SAPPMMgr_GetServiceManager_out_struct read(InputStream in)
+    {
+    	objAMD_SAPPMMgr_GetServiceManager_out_struct result = null;
+        result = objAMD_SAPPMMgr_GetServiceManager_out_structHelper.read(in);
+        return result;
+    }
+
+    public static void write(OutputStream out, objAMD_SAPPMMgr_GetServiceManager_out_struct s)
+    {
+        objAMD_SAPPMMgr_GetServiceManager_out_structHelper.write(out, s);
+    }
+}

@@ -1,0 +1,73 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals the GetServiceManager reply in the order strResult, SAPPMSvcMgr, siInfo.
+ */
+public final class objAMD_SAPPMMgr_GetServiceManager_out_structHelper
+{
+    private static TypeCode typeCode = null;
+
+
+    public objAMD_SAPPMMgr_GetServiceManager_out_structHelper()
+    {
+    }
+
+    public static TypeCode type()
+    {
+        // create_string_tc(0) declares an unbounded string. The member order must match read and
+        // write, or peers decode the fields out of place.
+        if(typeCode == null)
+            typeCode = ORB.init().create_struct_tc(id(), "objAMD_SAPPMMgr_GetServiceManager_out_struct", (new StructMember[] {
+                new StructMember("strResult", pptRetCodeHelper.type(), null), new StructMember("SAPPMSvcMgr", ORB.init().create_string_tc(0), null), new StructMember("siInfo", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)
+            }));
+        return typeCode;
+    }
+
+    public static void insert(Any any, objAMD_SAPPMMgr_GetServiceManager_out_struct s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static objAMD_SAPPMMgr_GetServiceManager_out_struct extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static String id()
+    {
+        return "IDL:objAMD_SAPPMMgr_GetServiceManager_out_struct:1.0";
+    }
+
+    /**
+     * Always returns a new struct. SAPPMSvcMgr is overwritten by the string read from the stream,
+     * replacing its empty default.
+     */
+    public static objAMD_SAPPMMgr_GetServiceManager_out_struct read(InputStream in)
+    {
+    	objAMD_SAPPMMgr_GetServiceManager_out_struct result = new objAMD_SAPPMMgr_GetServiceManager_out_struct();
+        result.strResult = pptRetCode_structHelper.read(in);
+        result.SAPPMSvcMgr = in.read_string();
+        result.siInfo = in.read_any();
+        return result;
+    }
+
+    /**
+     * s must not be null, or s.strResult throws NullPointerException. The string goes between the
+     * return code and siInfo.
+     */
+    public static void write(OutputStream out, objAMD_SAPPMMgr_GetServiceManager_out_struct s)
+    {
+        pptRetCode_structHelper.write(out, s.strResult);
+        out.write_string(s.SAPPMSvcMgr);
+        out.write_any(s.siInfo);
+    }
+}

@@ -1,0 +1,78 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+//
+// IDL:objAMD_environmentVariable_Get_out_struct:1.0
+//
+public final class objAMD_environmentVariable_Get_out_structHelper {
+
+	// Internal type
+	private static TypeCode _type = null;
+	
+	// It is useless to have instances of this class
+	public objAMD_environmentVariable_Get_out_structHelper() { }
+	
+	/**
+	 * The list member takes the sequence helper's TypeCode, so the array goes on the wire as a
+	 * sequence between strResult and siInfo.
+	 */
+	public static TypeCode type () {
+		if (_type == null) {
+			_type = ORB.init().create_struct_tc(
+				objAMD_environmentVariable_Get_out_structHelper.id(),
+				"objAMD_environmentVariable_Get_out_struct",
+				new StructMember[] {
+					new StructMember("strResult", pptRetCodeHelper.type(), null),
+					new StructMember("strPptEnvVariableList", pptEnvVariableListSequenceHelper.type(), null),
+					new StructMember("siInfo", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)
+				});
+		}
+		return _type;
+	}
+	
+	/**
+	 * The type is set before writing, so the Any carries this struct's TypeCode.
+	 */
+	public static void insert (Any a, objAMD_environmentVariable_Get_out_struct that) {
+		a.type(type());
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+	}
+	
+	public static objAMD_environmentVariable_Get_out_struct extract (Any a) {
+		return read(a.create_input_stream());
+	}
+	
+	public static String id () {
+		return "IDL:objAMD_environmentVariable_Get_out_struct:1.0";
+	}
+	
+	/**
+	 * Read order strResult, env variable list, siInfo must match write and the member order in
+	 * type.
+	 */
+	public static objAMD_environmentVariable_Get_out_struct read (InputStream in) {
+		objAMD_environmentVariable_Get_out_struct result = new objAMD_environmentVariable_Get_out_struct();
+		result.strResult = pptRetCode_structHelper.read(in);
+		result.strPptEnvVariableList = pptEnvVariableListSequenceHelper.read(in);
+		result.siInfo = in.read_any();
+		return result;
+	}
+	
+	/**
+	 * Same order as read; a field written out of place shifts every field after it.
+	 */
+	public static void write (OutputStream out, objAMD_environmentVariable_Get_out_struct s) {
+		pptRetCode_structHelper.write(out, s.strResult);
+		pptEnvVariableListSequenceHelper.write(out, s.strPptEnvVariableList);
+		out.write_any(s.siInfo);
+	}
+	
+}

@@ -1,0 +1,47 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias helper. The alias keeps its own repository id, but reading and writing go through the
+ * struct helper unchanged.
+ */
+public final class objAMD_equipment_additionalAttributes_GetDR_outHelper{
+    private static org.omg.CORBA.TypeCode _type = null;
+    
+    public static void insert (org.omg.CORBA.Any any,objAMD_equipment_additionalAttributes_GetDR_out_struct s){
+        any.type(type());
+        write(any.create_output_stream(),s);
+    }
+    
+    public static objAMD_equipment_additionalAttributes_GetDR_out_struct extract (org.omg.CORBA.Any any){
+        return read(any.create_input_stream());
+    }
+    
+    /**
+     * Cached after the first call. The id() and name given here distinguish the alias from the
+     * wrapped struct TypeCode.
+     */
+    public static org.omg.CORBA.TypeCode type (){
+        if (_type==null){
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"objAMD_equipment_additionalAttributes_GetDR_out",com.telnotix.jcs.siview.code.objAMD_equipment_additionalAttributes_GetDR_out_structHelper.type());
+        }
+        return _type;
+    }
+    
+    public static String id(){
+        return "IDL:objAMD_equipment_additionalAttributes_GetDR_out:1.0";
+    }
+    
+    public static objAMD_equipment_additionalAttributes_GetDR_out_struct read(org.omg.CORBA.portable.InputStream _in){
+        objAMD_equipment_additionalAttributes_GetDR_out_struct _result;
+        _result= objAMD_equipment_additionalAttributes_GetDR_out_structHelper.read(_in);
+        return _result;
+    }
+    
+    /**
+     * Delegates entirely, so an alias value and a struct value produce identical bytes.
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream _out,objAMD_equipment_additionalAttributes_GetDR_out_struct _s){
+        objAMD_equipment_additionalAttributes_GetDR_out_structHelper.write(_out,_s);
+    }
+    
+}

@@ -1,0 +1,47 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias helper that owns only the alias id and TypeCode. Encoding and decoding belong to the
+ * struct helper.
+ */
+public final class objAMD_equipment_area_location_GetDR_outHelper{
+    private static org.omg.CORBA.TypeCode _type = null;
+    
+    public static void insert (org.omg.CORBA.Any any,objAMD_equipment_area_location_GetDR_out_struct s){
+        any.type(type());
+        write(any.create_output_stream(),s);
+    }
+    
+    public static objAMD_equipment_area_location_GetDR_out_struct extract (org.omg.CORBA.Any any){
+        return read(any.create_input_stream());
+    }
+    
+    /**
+     * Lazily created and reused. The alias wraps the struct TypeCode under the alias repository
+     * id.
+     */
+    public static org.omg.CORBA.TypeCode type (){
+        if (_type==null){
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"objAMD_equipment_area_location_GetDR_out",com.telnotix.jcs.siview.code.objAMD_equipment_area_location_GetDR_out_structHelper.type());
+        }
+        return _type;
+    }
+    
+    public static String id(){
+        return "IDL:objAMD_equipment_area_location_GetDR_out:1.0";
+    }
+    
+    public static objAMD_equipment_area_location_GetDR_out_struct read(org.omg.CORBA.portable.InputStream _in){
+        objAMD_equipment_area_location_GetDR_out_struct _result;
+        _result= objAMD_equipment_area_location_GetDR_out_structHelper.read(_in);
+        return _result;
+    }
+    
+    /**
+     * Writes nothing extra, so the alias and the struct are interchangeable on the wire.
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream _out,objAMD_equipment_area_location_GetDR_out_struct _s){
+        objAMD_equipment_area_location_GetDR_out_structHelper.write(_out,_s);
+    }
+    
+}

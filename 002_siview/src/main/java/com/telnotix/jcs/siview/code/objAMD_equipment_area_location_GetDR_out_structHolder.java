@@ -1,0 +1,29 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Out/inout carrier. The ORB sets value through _read and sends it through _write.
+ */
+public final class objAMD_equipment_area_location_GetDR_out_structHolder implements org.omg.CORBA.portable.Streamable{
+    public objAMD_equipment_area_location_GetDR_out_struct value = null;
+    
+    public objAMD_equipment_area_location_GetDR_out_structHolder (){
+    }
+    
+    public objAMD_equipment_area_location_GetDR_out_structHolder (objAMD_equipment_area_location_GetDR_out_struct initialValue){
+        value = initialValue;
+    }
+    
+    public org.omg.CORBA.TypeCode _type (){
+        return objAMD_equipment_area_location_GetDR_out_structHelper.type();
+    }
+    
+    public void _read (org.omg.CORBA.portable.InputStream i){
+        value = objAMD_equipment_area_location_GetDR_out_structHelper.read(i);
+    }
+    
+    public void _write (org.omg.CORBA.portable.OutputStream o){
+        // If value is still null, writing throws NullPointerException inside the helper.
+        objAMD_equipment_area_location_GetDR_out_structHelper.write(o,value);
+    }
+    
+}

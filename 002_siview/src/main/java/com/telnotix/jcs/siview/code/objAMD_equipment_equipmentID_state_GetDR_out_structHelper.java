@@ -1,0 +1,70 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshalling helper. read, write and the TypeCode member list must keep the order strResult,
+ * state list, siInfo.
+ */
+public final class objAMD_equipment_equipmentID_state_GetDR_out_structHelper
+{
+  private static TypeCode _type = null;
+
+  public static TypeCode type ()
+  {
+    // Built on the first call and cached in _type after that.
+    if (_type == null)
+    {
+      _type = ORB.init ().create_struct_tc (id (), "objAMD_equipment_equipmentID_state_GetDR_out_struct", 
+      new StructMember[] { new StructMember ("strResult", pptRetCodeHelper.type (), null),
+      new StructMember ("strAMD_EquipmentChamberStateList", pptAMD_EquipmentChamberStateSequenceHelper.type (), null),
+      new StructMember ("siInfo", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)} );
+    }
+    return _type;
+  }
+
+  public static void insert (final Any any, final objAMD_equipment_equipmentID_state_GetDR_out_struct s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static objAMD_equipment_equipmentID_state_GetDR_out_struct extract (final Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static String id ()
+  {
+    return "IDL:objAMD_equipment_equipmentID_state_GetDR_out_struct:1.0";
+  }
+
+  /**
+   * Returns a new instance on each call, filled in the declared member order.
+   */
+  public static objAMD_equipment_equipmentID_state_GetDR_out_struct read (final InputStream in)
+  {
+    objAMD_equipment_equipmentID_state_GetDR_out_struct result = new objAMD_equipment_equipmentID_state_GetDR_out_struct ();
+    result.strResult = pptRetCode_structHelper.read (in);
+    result.strAMD_EquipmentChamberStateList = pptAMD_EquipmentChamberStateSequenceHelper.read (in);
+    result.siInfo = in.read_any ();
+    return result;
+  }
+
+  /**
+   * Writes in the order read expects. s must be non-null.
+   */
+  public static void write (final OutputStream out, final objAMD_equipment_equipmentID_state_GetDR_out_struct s)
+  {
+    pptRetCode_structHelper.write (out, s.strResult);
+    pptAMD_EquipmentChamberStateSequenceHelper.write (out, s.strAMD_EquipmentChamberStateList);
+    out.write_any(s.siInfo);
+  }
+
+}

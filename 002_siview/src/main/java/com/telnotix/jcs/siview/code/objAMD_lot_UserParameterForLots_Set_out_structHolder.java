@@ -1,0 +1,31 @@
+package com.telnotix.jcs.siview.code;
+
+public final class objAMD_lot_UserParameterForLots_Set_out_structHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.telnotix.jcs.siview.code.objAMD_lot_UserParameterForLots_Set_out_struct value = null;
+
+  public objAMD_lot_UserParameterForLots_Set_out_structHolder ()
+  {
+  }
+
+  public objAMD_lot_UserParameterForLots_Set_out_structHolder (com.telnotix.jcs.siview.code.objAMD_lot_UserParameterForLots_Set_out_struct initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.telnotix.jcs.siview.code.objAMD_lot_UserParameterForLots_Set_out_structHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.telnotix.jcs.siview.code.objAMD_lot_UserParameterForLots_Set_out_structHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.telnotix.jcs.siview.code.objAMD_lot_UserParameterForLots_Set_out_structHelper.type ();
+  }
+
+}

@@ -1,0 +1,77 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * <code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>の値を保持する<code>Streamable</code>リレーを公開します。
+ * <code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>をストリームアブルのようなパラメータに渡すためにアウト・ワードす使用します。
+ */
+public final class objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHolder implements
+		Streamable
+{
+	/**
+	 * リレーされる値のパブリック・フィールドです。
+	 */
+	public objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct value;
+
+	/**
+	 * データを保持しないデフォルト<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>コンストラクタです。
+	 */
+	public objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHolder()
+	{
+	} // ctor
+
+	/**
+	 * <code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>と、<code>value</code>パブリック・フィールドを初期化するコンストラクタです。
+	 * 
+	 * @param initial <code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHolder.value</code>の初期化に使用される<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>オブジェクト
+	 */
+	public objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHolder(
+			objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct initial)
+	{
+		// Keeps the reference it is given; the struct is not copied.
+		value = initial;
+	} // ctor
+
+	/**
+	 * 具体的な<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>を記述した<code>TypeCode</code>オブジェクトを返します。
+	 * 
+	 * @return 具体的な<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>を識別<code>TypeCode</code>オブジェクト
+	 */
+	@Override
+	public TypeCode _type()
+	{
+		// Returns the struct TypeCode from the struct helper, so a holder reports the same type
+		// that insert() puts on an Any.
+		return objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHelper.type();
+	} // _type
+
+	/**
+	 * 指定されたストリームから呼び出し先の<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>値を取り込みます。
+	 * 
+	 * @param in 呼び出し先の<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>値がキャストされる<code>InputStream</code>オブジェクト
+	 */
+	@Override
+	public void _read(InputStream in)
+	{
+		// Each call replaces value with a new instance. References to the previous value held
+		// elsewhere are left as they were.
+		value = objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHelper.read(in);
+	} // _read
+
+	/**
+	 * このストリーマブルの<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>値を指定されたストリームに書き込みます。
+	 * 
+	 * @param out このストリーマブルの<code>objAMD_waferSorter_prepareJustInData_FastJustIn_out_struct</code>値が書き込まれる<code>OutputStream</code>オブジェクト
+	 */
+	@Override
+	public void _write(OutputStream out)
+	{
+		// value must be set first. The no-arg constructor leaves it null, and the helper reads its
+		// fields directly.
+		objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHelper.write(out, value);
+	} // _write
+}

@@ -1,0 +1,50 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper for the IDL alias objCS_LIG_fetchCalendarInfoDR_out. It encodes exactly like the struct,
+ * so read and write delegate.
+ */
+public final class objCS_LIG_fetchCalendarInfoDR_outHelper
+{
+	private static TypeCode _type = null;
+
+	public static void insert (org.omg.CORBA.Any a, objCS_LIG_fetchCalendarInfoDR_out_struct that)
+	{
+		a.type(type());
+		write(a.create_output_stream(),that);
+	}
+
+	public static objCS_LIG_fetchCalendarInfoDR_out_struct extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// Built on first use and cached. No lock is held.
+		if (_type == null)
+		{
+			_type=org.omg.CORBA.ORB.init().create_alias_tc(id(),"objCS_LIG_fetchCalendarInfoDR_out",objCS_LIG_fetchCalendarInfoDR_out_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:objCS_LIG_fetchCalendarInfoDR_out:1.0";
+	}
+
+	public static objCS_LIG_fetchCalendarInfoDR_out_struct read(org.omg.CORBA.portable.InputStream istream)
+	{
+		objCS_LIG_fetchCalendarInfoDR_out_struct value;
+		value = objCS_LIG_fetchCalendarInfoDR_out_structHelper.read(istream);
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream,objCS_LIG_fetchCalendarInfoDR_out_struct value)
+	{
+		objCS_LIG_fetchCalendarInfoDR_out_structHelper.write(ostream,value);
+	}
+}

@@ -1,0 +1,55 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper for the alias pptAMD_AllReticleListInqResult. Its wire form is the struct's own; only the
+ * type code and the repository id differ.
+ */
+public final class pptAMD_AllReticleListInqResultHelper
+{
+  private static TypeCode typeCode_ = null;
+
+  public static void insert(org.omg.CORBA.Any any,
+                            com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct value)
+  {
+    any.type(type());
+    write(any.create_output_stream(), value);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct extract(org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static TypeCode type()
+  {
+    if (typeCode_ == null) {
+      ORB orb = ORB.init();
+      // The alias takes this id but wraps the struct type code, so both helpers produce identical
+      // bytes in an Any.
+      typeCode_ = orb.create_alias_tc(id(), "pptAMD_AllReticleListInqResult", pptAMD_AllReticleListInqResult_structHelper.type());
+    }
+    return typeCode_;
+  }
+
+  public static String id()
+  {
+    return "IDL:pptAMD_AllReticleListInqResult:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct read(org.omg.CORBA.portable.InputStream istream)
+  {
+	com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct value = null;
+    value = pptAMD_AllReticleListInqResult_structHelper.read(istream);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream,
+                           com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct value)
+  {
+    pptAMD_AllReticleListInqResult_structHelper.write(ostream, value);
+  }
+
+}

@@ -1,0 +1,92 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+
+/**
+ *	Helper for the IDL alias pptAMD_GetChambersAvailabilityInqResult.
+ */
+public final class pptAMD_GetChambersAvailabilityInqResultHelper
+{
+  //	--------------------------------------------------------------------------------
+  //	Methods.
+  //	--------------------------------------------------------------------------------
+
+  /**
+   *	Stores a new value into an Any.
+   *	@param any	The Any to store the new value into.
+   *	@param value	The new value to be inserted into the Any.
+   */
+  public static void insert(Any any, pptAMD_GetChambersAvailabilityInqResult_struct value)
+  {
+    // The Any gets the alias TypeCode before the value is marshalled into it.
+    any.type(type());
+    write(any.create_output_stream(), value);
+  }
+
+  /**
+   *	Extracts a new value from an Any.
+   *	@param any	The Any to extract the value from.
+   *	@return	The new value extracted from the Any.
+   */
+  public static pptAMD_GetChambersAvailabilityInqResult_struct extract(Any any)
+  {
+    // Decodes through this helper, so the Any must hold the struct's encoding.
+    return read(any.create_input_stream());
+  }
+
+  /**
+   * Built on the first call to type() and reused afterwards.
+   */
+  private static TypeCode _type = null;
+
+  /**
+   *	Returns the TypeCode of the alias this helper represents.
+   *	@return	The alias' TypeCode.
+   */
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+      // The alias wraps the struct TypeCode; only the repository id and name differ.
+      _type = ORB.init().create_alias_tc(pptAMD_GetChambersAvailabilityInqResultHelper.id(), "pptAMD_GetChambersAvailabilityInqResult", pptAMD_GetChambersAvailabilityInqResult_structHelper.type());
+    }
+    return _type;
+  }
+
+  /**
+   *	Returns the RepositoryId of the alias this helper represents.
+   *	@return	The alias' RepositoryId.
+   */
+  public static String id()
+  {
+    // Repository id of the alias, distinct from the struct's own id.
+    return "IDL:pptAMD_GetChambersAvailabilityInqResult:1.0";
+  }
+
+  /**
+   *	Extracts the alias from the given InputStream.
+   *	@param input	The InputStream to read the alias from.
+   *	@return	The alias extracted from the InputStream.
+   */
+  public static pptAMD_GetChambersAvailabilityInqResult_struct read(InputStream input)
+  {
+    // The alias has no encoding of its own, so the struct helper reads the bytes.
+    pptAMD_GetChambersAvailabilityInqResult_struct result = pptAMD_GetChambersAvailabilityInqResult_structHelper.read(input);
+    return result;
+  }
+
+  /**
+   *	Writes the alias into the given OutputStream.
+   *	@param output	The OutputStream to write the alias into.
+   *	@param value	The alias to be written to the OutputStream.
+   */
+  public static void write(org.omg.CORBA.portable.OutputStream output, pptAMD_GetChambersAvailabilityInqResult_struct value)
+  {
+    // Same bytes as the struct helper writes; the alias matters only at the TypeCode level.
+    pptAMD_GetChambersAvailabilityInqResult_structHelper.write(output, value);
+  }
+
+}

@@ -1,0 +1,59 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * this class is used with the CORBA ORB 
+ * 
+ */
+public final class pptAMD_KeyValueHelper {
+	/**
+	 * Built on the first type() call and reused after that. insert() tags each Any with this alias
+	 * TypeCode.
+	 */
+	private static TypeCode _type = null;
+
+	public static void insert(org.omg.CORBA.Any any,
+			pptAMD_KeyValue_struct s) {
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static pptAMD_KeyValue_struct extract(
+			org.omg.CORBA.Any any) {
+		return read(any.create_input_stream());
+	}
+
+	/**
+	 * An alias TypeCode that names pptAMD_KeyValue as another name for the struct type, so both
+	 * share one wire layout.
+	 */
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(),
+					"pptAMD_KeyValue",
+					pptAMD_KeyValue_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:pptAMD_KeyValue:1.0";
+	}
+
+	/**
+	 * Delegates to the struct helper, so the alias adds no bytes of its own.
+	 */
+	public static pptAMD_KeyValue_struct read(
+			org.omg.CORBA.portable.InputStream _in) {
+		pptAMD_KeyValue_struct _result;
+		_result = (pptAMD_KeyValue_struct) pptAMD_KeyValue_structHelper
+				.read(_in);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out,
+			pptAMD_KeyValue_struct s) {
+		pptAMD_KeyValue_structHelper.write(out, s);
+	}
+}

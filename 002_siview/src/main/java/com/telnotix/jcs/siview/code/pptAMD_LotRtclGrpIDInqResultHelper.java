@@ -1,0 +1,58 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * this class is used with the CORBA ORB
+ * 
+ */
+public final class pptAMD_LotRtclGrpIDInqResultHelper {
+	/**
+	 * Built on the first type() call and reused. insert() tags each Any with this alias TypeCode.
+	 */
+	private static TypeCode _type = null;
+
+	public static void insert(org.omg.CORBA.Any any,
+			pptAMD_LotRtclGrpIDInqResult_struct s) {
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static pptAMD_LotRtclGrpIDInqResult_struct extract(
+			org.omg.CORBA.Any any) {
+		return read(any.create_input_stream());
+	}
+
+	/**
+	 * An alias TypeCode that names pptAMD_LotRtclGrpIDInqResult as another name for the struct
+	 * type, so both share one wire layout.
+	 */
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(),
+					"pptAMD_LotRtclGrpIDInqResult",
+					pptAMD_LotRtclGrpIDInqResult_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:pptAMD_LotRtclGrpIDInqResult:1.0";
+	}
+
+	/**
+	 * Delegates to the struct helper. The alias contributes nothing extra to the stream.
+	 */
+	public static pptAMD_LotRtclGrpIDInqResult_struct read(
+			org.omg.CORBA.portable.InputStream _in) {
+		pptAMD_LotRtclGrpIDInqResult_struct _result;
+		_result = (pptAMD_LotRtclGrpIDInqResult_struct) pptAMD_LotRtclGrpIDInqResult_structHelper
+				.read(_in);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out,
+			pptAMD_LotRtclGrpIDInqResult_struct s) {
+		pptAMD_LotRtclGrpIDInqResult_structHelper.write(out, s);
+	}
+}

@@ -1,0 +1,72 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the IDL alias pptAMD_StartCassette of pptAMD_StartCassette_struct. read and write
+ * delegate to the struct helper, so the alias adds no bytes on the wire.
+ */
+public final class pptAMD_StartCassetteHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  /**
+   * 本当の型中への any の insert
+   */
+  public static void insert (org.omg.CORBA.Any any, pptAMD_StartCassette_struct that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+
+  /**
+   * 本当の型からの any の extract
+   */
+  public static pptAMD_StartCassette_struct extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  /**
+   * このヘルパーのための未修飾の型を返します.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Wraps the struct TypeCode under this alias ID. The sequence helper builds its element type
+      // from this alias.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (pptAMD_StartCassetteHelper.id (), "pptAMD_StartCassette", com.telnotix.jcs.siview.code.pptAMD_StartCassette_structHelper.type ());
+    }
+    return _type;
+  }
+
+  /**
+   * このヘルパーのリポジトリ ID を返します.
+   */
+  public static String id ()
+  {
+    return "IDL:pptAMD_StartCassette:1.0";
+  }
+
+  /**
+   * 与えられた型の値を読み取ります.
+   * @param istream 任意の値を読み取るための入力ストリーム
+   * @return 読み取られた値
+   */
+  public static pptAMD_StartCassette_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptAMD_StartCassette_struct value = null;
+    value = com.telnotix.jcs.siview.code.pptAMD_StartCassette_structHelper.read (istream);
+    return value;
+  }
+
+  /**
+   * 与えられた値を出力ストリームに書き込みます.
+   * @param ostream ある値を書き込むための出力ストリーム
+   * @param value 書き込まれるべき値
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptAMD_StartCassette_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptAMD_StartCassette_structHelper.write (ostream, value);
+  }
+
+}

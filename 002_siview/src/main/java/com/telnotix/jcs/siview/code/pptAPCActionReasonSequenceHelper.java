@@ -1,0 +1,105 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class pptAPCActionReasonSequenceHelper
+{
+	private static TypeCode _type = null;
+	
+	
+	public static void insert(Any any, pptAPCActionReason_struct[] s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+	
+	
+	public static pptAPCActionReason_struct[] extract(Any any)
+	{
+		return read(any.create_input_stream());
+	}
+	
+	
+	public static TypeCode type()
+	{
+		if (_type == null)
+		{
+			_type = ORB.init().create_alias_tc(
+			
+			id(), "pptAPCActionReasonSequence",
+			
+			ORB.init().create_sequence_tc(0, pptAPCActionReasonHelper.type()));
+		}
+		return _type;
+	}
+	
+	
+	public static String id()
+	{
+		return "IDL:pptAPCActionReasonSequence:1.0";
+	}
+	
+	
+	public static pptAPCActionReason_struct[] read(InputStream _in)
+	{
+		pptAPCActionReason_struct[] _result;
+		
+		
+		
+		// read in alias components from stream
+		{
+			// The element count is sent ahead of the elements as a CORBA long.
+			int _l_result19 = _in.read_long();
+			
+			try
+			{
+				// Verify a length no greater than the number of bytes remaining in _in
+				int x = _in.available();
+				// Rejects a count larger than the bytes left. For example, 40 elements claimed
+				// with 8 bytes remaining throws MARSHAL. The check is skipped when available()
+				// reports 0.
+				if (x > 0 && _l_result19 > x)
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result19);
+				}
+			}
+			catch (java.io.IOException e)
+			{}
+			
+			_result = new pptAPCActionReason_struct[_l_result19];
+		}
+		
+		// A count of 0 returns an empty array.
+		for (int i = 0; i < _result.length; i++)
+		{
+			_result[i] = pptAPCActionReason_structHelper.read(_in);
+		}
+		
+		
+		
+		return _result;
+	}
+	
+	
+	/**
+	 * The count comes first and the elements follow in array order, matching read. _s must not be
+	 * null.
+	 */
+	public static void write(OutputStream _out, pptAPCActionReason_struct[] _s)
+	{
+		
+		// write alias components to output stream
+		_out.write_long(_s.length);
+		for (int i = 0; i < _s.length; i++)
+		{
+			pptAPCActionReason_structHelper.write(_out, _s[i]);
+		}
+		
+		
+		
+	}
+}

@@ -1,0 +1,65 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class pptAPCBaseRunHistorySequenceHelper {
+	private static TypeCode _type = null;
+
+	public static void insert(Any _a, pptAPCBaseRunHistory_struct[] _s) {
+		_a.type(type());
+		write(_a.create_output_stream(), _s);
+	}
+
+	public static pptAPCBaseRunHistory_struct[] extract(Any _a) {
+		return read(_a.create_input_stream());
+	}
+
+	public static TypeCode type() {
+		if (_type == null) {
+			// Cached after the first call. A bound of 0 makes the sequence unbounded, and the
+			// elements are typed by the alias pptAPCBaseRunHistory.
+			_type = (org.omg.CORBA.ORB.init()).create_alias_tc(
+					pptAPCBaseRunHistorySequenceHelper.id(),
+					"pptAPCBaseRunHistorySequence",
+					(org.omg.CORBA.ORB.init()).create_sequence_tc(0,
+							pptAPCBaseRunHistoryHelper.type()));
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:pptAPCBaseRunHistorySequence:1.0";
+	}
+
+	public static pptAPCBaseRunHistory_struct[] read(InputStream _in) {
+		int _len0 = _in.read_long();
+		try {
+			int _x = _in.available();
+			// Throws MARSHAL for a count larger than the bytes left, before allocating. The check
+			// is skipped when available() reports 0 or throws.
+			if (_x > 0 && _len0 > _x) {
+				throw new org.omg.CORBA.MARSHAL(
+						"Sequence length too large. Only " + _x
+								+ " available and trying to assign " + _len0);
+			}
+		} catch (java.io.IOException _ex) {
+		}
+		pptAPCBaseRunHistory_struct[] _result;
+		_result = new pptAPCBaseRunHistory_struct[_len0];
+		for (int _i1 = 0; _i1 < _result.length; _i1++) {
+			// The struct helper reads the same bytes as the alias helper, which only delegates.
+			_result[_i1] = pptAPCBaseRunHistory_structHelper.read(_in);
+		}
+		return _result;
+	}
+
+	public static void write(OutputStream _out, pptAPCBaseRunHistory_struct[] _s) {
+		_out.write_long(_s.length);
+		for (int _i0 = 0; _i0 < _s.length; _i0++) {
+			pptAPCBaseRunHistory_structHelper.write(_out, _s[_i0]);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals pptAPCBaseRunHistory_struct as name and then siInfo, with no field names on the wire.
+ */
+public final class pptAPCBaseRunHistory_structHelper {
+	private static TypeCode _type = null;
+
+	public static void insert(Any _a, pptAPCBaseRunHistory_struct _s) {
+		_a.type(type());
+		write(_a.create_output_stream(), _s);
+	}
+
+	/**
+	 * Reads the Any's contents as this struct without comparing its type code.
+	 */
+	public static pptAPCBaseRunHistory_struct extract(Any _a) {
+		return read(_a.create_input_stream());
+	}
+
+	public static TypeCode type() {
+		if (_type == null) {
+			// Built once and cached. Member order must match read() and write().
+			_type = (org.omg.CORBA.ORB.init()).create_struct_tc(
+					pptAPCBaseRunHistory_structHelper.id(),
+					"pptAPCBaseRunHistory_struct",
+					new org.omg.CORBA.StructMember[] {
+							new org.omg.CORBA.StructMember("name",
+									(org.omg.CORBA.ORB.init())
+											.create_string_tc(0), null),
+							new org.omg.CORBA.StructMember("siInfo",
+									(org.omg.CORBA.ORB.init())
+											.get_primitive_tc(TCKind.from_int(11)),
+									null) });
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:pptAPCBaseRunHistory_struct:1.0";
+	}
+
+	public static pptAPCBaseRunHistory_struct read(InputStream _in) {
+		pptAPCBaseRunHistory_struct _result = new pptAPCBaseRunHistory_struct();
+		_result.name = _in.read_string();
+		_result.siInfo = _in.read_any();
+		return _result;
+	}
+
+	public static void write(OutputStream _out, pptAPCBaseRunHistory_struct _s) {
+		_out.write_string(_s.name);
+		_out.write_any(_s.siInfo);
+	}
+}

@@ -1,0 +1,48 @@
+package com.telnotix.jcs.siview.code;
+
+  /**
+   * Helper for the pptAPCLotWaferCollection alias. Its bytes are the same as the struct's; only
+   * the TypeCode and repository id differ.
+   */
+  public final class pptAPCLotWaferCollectionHelper
+  {
+    public static void insert (org.omg.CORBA.Any a, pptAPCLotWaferCollection_struct s)
+    {
+      a.type (type ());
+      write (a.create_output_stream (), s);
+    }
+
+    public static pptAPCLotWaferCollection_struct extract (org.omg.CORBA.Any a)
+    {
+      return read (a.create_input_stream ());
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type ()
+    {
+      if (_type == null)
+      {
+        // The alias wraps the struct TypeCode, so an Any filled here reports this id instead of
+        // the struct's.
+        _type = org.omg.CORBA.ORB.init().create_alias_tc (id (), "pptAPCLotWaferCollection", pptAPCLotWaferCollection_structHelper.type());
+      }
+      return _type;
+    }
+
+    public static String id() { return "IDL:pptAPCLotWaferCollection:1.0"; }
+
+    /**
+     * Delegates entirely, since the alias adds nothing on the wire.
+     */
+    public static pptAPCLotWaferCollection_struct read (org.omg.CORBA.portable.InputStream istream)
+    {
+      pptAPCLotWaferCollection_struct value = null;
+      value = com.telnotix.jcs.siview.code.pptAPCLotWaferCollection_structHelper.read(istream);
+      return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, pptAPCLotWaferCollection_struct value)
+    {
+      com.telnotix.jcs.siview.code.pptAPCLotWaferCollection_structHelper.write (ostream, value);
+    }
+  }

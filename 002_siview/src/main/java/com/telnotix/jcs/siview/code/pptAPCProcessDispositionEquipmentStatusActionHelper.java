@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias name. read and write delegate to the struct helper, so the wire form is
+ * exactly the struct's.
+ */
+public final class pptAPCProcessDispositionEquipmentStatusActionHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert( org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_struct that )
+  {
+    a.type(type());
+    write( a.create_output_stream(), that );
+  }
+
+  public static com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_struct extract( org.omg.CORBA.Any a )
+  {
+    return read( a.create_input_stream() );
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // Cached after the first call. It wraps the struct's type code under the alias id, which
+    // differs from the struct's own id.
+    if (_type == null) {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      _type = orb.create_alias_tc( id(), "pptAPCProcessDispositionEquipmentStatusAction", com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_structHelper.type() );
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:pptAPCProcessDispositionEquipmentStatusAction:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_struct read( org.omg.CORBA.portable.InputStream in )
+  {
+	  com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_struct _result;
+    _result = com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_structHelper.read( in );
+    return _result;
+  }
+
+  public static void write( org.omg.CORBA.portable.OutputStream out, com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_struct that )
+  {
+    com.telnotix.jcs.siview.code.pptAPCProcessDispositionEquipmentStatusAction_structHelper.write( out, that );
+  }
+
+}

@@ -1,0 +1,60 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * The pptArrivalCarrierCancelReqResultHelper class is used to contain and manage an instance of type pptArrivalCarrierCancelReqResult
+ */
+public final class pptArrivalCarrierCancelReqResultHelper
+{
+
+  /**
+   * Filled in by the first call to type() and reused afterwards.
+   */
+  private static org.omg.CORBA.TypeCode _type = null;
+  /** The insert function should be used to contain an instance of this type. */
+  public static void insert(org.omg.CORBA.Any any, pptBaseResult_struct s)
+  {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  /** The extract function should be used to extract an instance of this type. */
+  public static pptBaseResult_struct extract(org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  /** this function returns the TypeCode for pptArrivalCarrierCancelReqResult. */
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null) {
+        // An alias of the pptBaseResult TypeCode. Values encode exactly as pptBaseResult_struct,
+        // and only the name and id differ.
+        _type = org.omg.CORBA.ORB.init().create_alias_tc(
+          pptArrivalCarrierCancelReqResultHelper.id(), 
+          "pptArrivalCarrierCancelReqResult", 
+          pptBaseResultHelper.type());
+    }
+    return _type;
+}
+  /**
+   * Repository id carried by the alias TypeCode. Changing it makes the TypeCode unequal to one
+   * carrying the old id.
+   */
+  public static String id() { return "IDL:pptArrivalCarrierCancelReqResult:1.0";}
+
+  /** This function reads an instance of pptArrivalCarrierCancelReqResult from an InputStream. */
+  public static pptBaseResult_struct read(org.omg.CORBA.portable.InputStream _in)
+  {
+    pptBaseResult_struct _result;
+    // The alias shares the base result's encoding, so reading delegates without change.
+    _result = pptBaseResult_structHelper.read(_in);
+    return _result;
+  }
+
+  /** This function writes an instance of this type to an OutputStream. */
+  public static void write(org.omg.CORBA.portable.OutputStream _out, pptBaseResult_struct _s)
+  {
+    pptBaseResult_structHelper.write(_out,_s);
+  }
+
+}

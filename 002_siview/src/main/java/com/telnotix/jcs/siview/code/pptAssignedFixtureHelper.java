@@ -1,0 +1,44 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias helper: the TypeCode names pptAssignedFixture over the struct TypeCode. The encoding is
+ * the struct's.
+ */
+public final class pptAssignedFixtureHelper {
+
+private static org.omg.CORBA.TypeCode _type = null;
+
+public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptAssignedFixture_struct s) {
+    any.type(type ());
+    write(any.create_output_stream(),s);
+}
+/**
+ * extract reads the Any's content as this struct without checking its TypeCode.
+ */
+public static com.telnotix.jcs.siview.code.pptAssignedFixture_struct extract(org.omg.CORBA.Any any) {
+    return read(any.create_input_stream());
+}
+
+/**
+ * Built on the first call and cached in _type.
+ */
+public static org.omg.CORBA.TypeCode type() {
+    if(_type == null) {
+        _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"pptAssignedFixture",com.telnotix.jcs.siview.code.pptAssignedFixture_structHelper.type());
+    }
+
+    return _type;
+}
+public static String id() {
+    return "IDL:pptAssignedFixture:1.0";
+}
+
+public static com.telnotix.jcs.siview.code.pptAssignedFixture_struct read(org.omg.CORBA.portable.InputStream _instream) {
+    com.telnotix.jcs.siview.code.pptAssignedFixture_struct _result;
+    _result = com.telnotix.jcs.siview.code.pptAssignedFixture_structHelper.read(_instream);
+    return _result;
+}
+public static void write(org.omg.CORBA.portable.OutputStream _outstream, com.telnotix.jcs.siview.code.pptAssignedFixture_struct _s) {
+    com.telnotix.jcs.siview.code.pptAssignedFixture_structHelper.write( _outstream,_s );
+}
+}

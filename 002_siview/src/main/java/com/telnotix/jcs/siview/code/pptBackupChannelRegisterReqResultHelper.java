@@ -1,0 +1,37 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Same wire form as pptBackupChannelDeleteReqResult, pptBaseResult_struct, but with a separate
+ * alias type code and repository id, so an Any can tell the two results apart.
+ */
+public final class pptBackupChannelRegisterReqResultHelper
+{
+	private static TypeCode _type = null;
+	public static void insert(org.omg.CORBA.Any any, pptBaseResult_struct s) {
+		any.type(type());
+		write(any.create_output_stream(),s);
+	}
+	public static pptBaseResult_struct extract(org.omg.CORBA.Any any) {
+		return read(any.create_input_stream());
+	}
+	public static TypeCode type() {
+		if(_type == null)
+		{
+			_type = (org.omg.CORBA.ORB.init()).create_alias_tc(id(),"pptBackupChannelRegisterReqResult",pptBaseResultHelper.type());
+		}
+		return _type;
+	}
+	public static String id() {
+		return "IDL:pptBackupChannelRegisterReqResult:1.0";
+	}
+	public static pptBaseResult_struct read(org.omg.CORBA.portable.InputStream in){
+		pptBaseResult_struct __t = pptBaseResult_structHelper.read(in);
+		return __t;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream out, pptBaseResult_struct s){
+		pptBaseResult_structHelper.write(out,s);
+	}
+
+}

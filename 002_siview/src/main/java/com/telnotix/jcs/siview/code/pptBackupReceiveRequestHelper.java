@@ -1,0 +1,43 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias of pptBackupReceiveRequest_struct. Only the type code and repository ID differ. read and
+ * write delegate to the struct helper, so the encoded bytes are unchanged.
+ */
+public final class pptBackupReceiveRequestHelper
+{
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	/**
+	 * The alias type code is set on the Any first, so a receiver sees this alias name rather than
+	 * the struct name.
+	 */
+	public static void insert(Any any, pptBackupReceiveRequest_struct s) {
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+	public static pptBackupReceiveRequest_struct extract(Any any) {
+		return read(any.create_input_stream());
+	}
+	public static org.omg.CORBA.TypeCode type() {
+		if (_type == null) {
+			_type = ORB.init().create_alias_tc (id(), "pptBackupReceiveRequest", pptBackupReceiveRequest_structHelper.type());
+		}
+		return _type;
+	}
+	public static String id() {
+		return "IDL:pptBackupReceiveRequest:1.0";
+	}
+	public static pptBackupReceiveRequest_struct read (InputStream _in) {
+		pptBackupReceiveRequest_struct _result = pptBackupReceiveRequest_structHelper.read(_in);
+		return _result;
+    }
+	public static void write(OutputStream _out, pptBackupReceiveRequest_struct _s){
+		pptBackupReceiveRequest_structHelper.write(_out, _s);
+    }
+}

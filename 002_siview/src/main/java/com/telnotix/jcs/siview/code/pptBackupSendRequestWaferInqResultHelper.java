@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias over the send-side wafer struct: the same bytes go on the wire, with a distinct TypeCode
+ * and repository ID.
+ */
+public final class pptBackupSendRequestWaferInqResultHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, pptBackupSendRequestWaferInqResult_struct s)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), s);
+  }
+
+  public static pptBackupSendRequestWaferInqResult_struct extract (org.omg.CORBA.Any a)
+  {
+    // Reads without checking the Any's TypeCode.
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (pptBackupSendRequestWaferInqResultHelper.id (), "pptBackupSendRequestWaferInqResult", pptBackupSendRequestWaferInqResult_structHelper.type ());
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    // Must equal the peer's ID, and differs from the struct's own ID.
+    return "IDL:pptBackupSendRequestWaferInqResult:1.0";
+  }
+
+  public static pptBackupSendRequestWaferInqResult_struct read (org.omg.CORBA.portable.InputStream in )
+  {
+    pptBackupSendRequestWaferInqResult_struct _result;
+    _result = pptBackupSendRequestWaferInqResult_structHelper.read (in);
+    return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream out, pptBackupSendRequestWaferInqResult_struct s )
+  {
+     pptBackupSendRequestWaferInqResult_structHelper.write (out, s);
+  }
+
+}

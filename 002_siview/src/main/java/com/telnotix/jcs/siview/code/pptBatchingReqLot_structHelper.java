@@ -1,0 +1,69 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Marshals pptBatchingReqLot_struct as lotID, cassetteID, then siInfo. The type code, read and
+ * write must keep this order.
+ */
+public final class pptBatchingReqLot_structHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on the first call, then cached.
+    if (_type == null)
+    {
+      // The siInfo kind must stay the one that matches read_any and write_any.
+      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.code.pptBatchingReqLot_structHelper.id (), "pptBatchingReqLot_struct", new org.omg.CORBA.StructMember[]
+          {
+            new org.omg.CORBA.StructMember (
+              "lotID",
+              com.telnotix.jcs.siview.code.objectIdentifierHelper.type (),
+              null),
+            new org.omg.CORBA.StructMember (
+              "cassetteID",
+              com.telnotix.jcs.siview.code.objectIdentifierHelper.type (),
+              null),
+            new org.omg.CORBA.StructMember (
+              "siInfo",
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+              null)
+          });
+    }
+    return _type;
+  }
+
+  public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptBatchingReqLot_struct s)
+  {
+    // The type is set before the contents are written.
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptBatchingReqLot_struct extract (org.omg.CORBA.Any any)
+  {
+    // Assumes the any holds this struct and decodes it in member order.
+    return read (any.create_input_stream ());
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptBatchingReqLot_struct:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptBatchingReqLot_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+com.telnotix.jcs.siview.code.pptBatchingReqLot_struct value = new com.telnotix.jcs.siview.code.pptBatchingReqLot_struct ();
+    value.lotID = objectIdentifier_structHelper.read (istream);
+    value.cassetteID = objectIdentifier_structHelper.read (istream);
+    value.siInfo = istream.read_any ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptBatchingReqLot_struct value)
+  {
+    objectIdentifier_structHelper.write (ostream, value.lotID);
+    objectIdentifier_structHelper.write (ostream, value.cassetteID);
+    ostream.write_any (value.siInfo);
+  }
+
+}

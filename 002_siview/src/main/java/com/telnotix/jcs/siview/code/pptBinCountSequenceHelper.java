@@ -1,0 +1,59 @@
+package com.telnotix.jcs.siview.code;
+
+public final class pptBinCountSequenceHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, pptBinCount_struct[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static pptBinCount_struct[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // A bound of 0 makes the sequence unbounded.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (pptBinCountSequenceHelper.id (), "pptBinCountSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, pptBinCountHelper.type ()));
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptBinCountSequence:1.0";
+  }
+
+  public static pptBinCount_struct[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptBinCount_struct value[] = null;
+    // The count precedes the elements on the wire, matching write.
+    int _len0 = istream.read_long ();
+    // reject lengths larger than the data left in the stream
+    try {
+      // When available() returns zero or throws, the check is skipped and the declared length is
+      // used as given.
+      int available = istream.available ();
+      if (available > 0 && _len0 > available)
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
+    } catch (java.io.IOException e) {}
+    value = new pptBinCount_struct[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = pptBinCount_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptBinCount_struct[] value)
+  {
+    // value must be non-null. An empty array writes only a zero count.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      pptBinCount_structHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,69 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias of the base result: on the wire it is exactly a pptBaseResult_struct, so only the TypeCode
+ * and repository ID differ.
+ */
+public final class pptBinSummaryPkgRptResultHelper
+{
+	private static TypeCode _type = null;
+
+	public static void insert(Any a, pptBaseResult_struct that)
+	{
+		a.type (type ());
+		write (a.create_output_stream (), that);
+	}
+
+	/**
+	 * Does not check the Any's TypeCode before reading its bytes.
+	 */
+	public static pptBaseResult_struct extract(Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	//
+	// Return the TypeCode instance that represents IDL type
+	//
+	public static TypeCode type()
+	{
+		// Built on first use and cached for later calls.
+		if(_type == null)
+		{
+			_type = ORB.init().create_alias_tc(id(), "pptBinSummaryPkgRptResult", pptBaseResultHelper.type());
+		}
+		return _type;
+	}
+
+	//
+	// Return the IDL type's repository ID
+	//
+	public static String id()
+	{
+		return "IDL:pptBinSummaryPkgRptResult:1.0";
+	}
+
+	//
+	// Read instance from a stream
+	//
+	public static pptBaseResult_struct read(InputStream _in)
+	{
+		pptBaseResult_struct _result = pptBaseResult_structHelper.read (_in);
+		return _result ;
+	}
+
+	//
+	// Write instance to a stream
+	//
+	public static void write(OutputStream _out, pptBaseResult_struct _s)
+	{
+		pptBaseResult_structHelper.write (_out, _s);
+	}
+
+}

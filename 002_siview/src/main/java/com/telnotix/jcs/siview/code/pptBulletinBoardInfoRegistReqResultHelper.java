@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias whose wire form equals pptBaseResult_struct. Only the repository id and the alias name
+ * differ, so read and write delegate to the struct helper.
+ */
+public final class pptBulletinBoardInfoRegistReqResultHelper 
+{
+
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  public static void insert(org.omg.CORBA.Any any, pptBaseResult_struct s) 
+  {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  public static pptBaseResult_struct extract(final org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // Created once on the first call and cached for later calls.
+    if (_type == null)
+    {
+        _type = org.omg.CORBA.ORB.init().
+      create_alias_tc(id(), "pptBulletinBoardInfoRegistReqResult", pptBaseResultHelper.type());
+
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:pptBulletinBoardInfoRegistReqResult:1.0"; 
+  }
+
+  public static pptBaseResult_struct read(final org.omg.CORBA.portable.InputStream in)
+  {
+    pptBaseResult_struct  result = pptBaseResult_structHelper.read(in);
+      return result;
+  }
+
+  public static void write(final org.omg.CORBA.portable.OutputStream out, pptBaseResult_struct s)      
+  {
+    pptBaseResult_structHelper.write(out, s);
+  }
+
+}

@@ -1,0 +1,61 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Marshals pptCS_RegisteredWorkOrderRequest_struct arrays as an unbounded sequence: a 32-bit
+ * element count, then each request in struct order.
+ */
+public final class pptCS_RegisteredWorkOrderRequestSequenceHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_struct[] that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+  public static com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_struct[] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on first use and cached. A bound of 0 below makes the sequence unbounded.
+    if (_type == null)
+    {
+	_type = org.omg.CORBA.ORB.init ().create_alias_tc(com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequestSequenceHelper.id (),"pptCS_RegisteredWorkOrderRequestSequence",org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequestHelper.type ()));
+    }
+    return _type;
+  }
+  public static String id ()
+  {
+    return "IDL:pptCS_RegisteredWorkOrderRequestSequence:1.0";
+  }
+  public static com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_struct[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_struct value[] = null;
+    int _len0 = istream.read_long ();
+    try
+    {
+		int _available = istream.available();
+	    // Rejects a count larger than the bytes left before allocating. For example, a count of
+	    // 500 with 120 bytes available throws MARSHAL. When available() reports 0 the check is
+	    // skipped.
+	    if(_available > 0 && _len0 > _available)
+	    {
+	    throw(new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _available + " available and trying to assign " + _len0));
+	    }
+    }
+    catch (java.io.IOException e)
+    {
+    }
+    value = new com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_struct[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_structHelper.read (istream);
+    return value;
+  }
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_struct[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.telnotix.jcs.siview.code.pptCS_RegisteredWorkOrderRequest_structHelper.write (ostream, value[_i0]);
+  }
+}

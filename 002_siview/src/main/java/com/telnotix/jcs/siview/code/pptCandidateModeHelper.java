@@ -1,0 +1,58 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/*
+	Candidate Equipment Mode Structure
+*/
+public final class pptCandidateModeHelper
+{
+  public static void insert (Any a, pptCandidateMode_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static pptCandidateMode_struct extract (Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static TypeCode __typeCode = null;
+  public static TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // pptCandidateMode is an alias. Its type code wraps the struct's own type code under a
+      // different repository ID.
+      __typeCode = ORB.init ().create_alias_tc (pptCandidateModeHelper.id (), "pptCandidateMode", pptCandidateMode_structHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptCandidateMode:1.0";
+  }
+
+  /**
+   * The bytes on the wire are exactly the struct's. Only the type code and ID tell the alias
+   * apart.
+   */
+  public static pptCandidateMode_struct read (InputStream istream)
+  {
+    pptCandidateMode_struct value = null;
+    value = pptCandidateMode_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (OutputStream ostream, pptCandidateMode_struct value)
+  {
+    pptCandidateMode_structHelper.write (ostream, value);
+  }
+
+}

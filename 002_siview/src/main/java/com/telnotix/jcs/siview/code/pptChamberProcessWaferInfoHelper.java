@@ -1,0 +1,43 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptChamberProcessWaferInfo. Read and write delegate to the struct helper,
+ * so the bytes on the wire are identical to the struct's. Only the type code and repository id
+ * differ.
+ */
+public final class pptChamberProcessWaferInfoHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+  public static com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+  private static org.omg.CORBA.TypeCode _type = null;
+  /**
+   * The alias type code wraps the struct's type code and is cached after first use.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptChamberProcessWaferInfoHelper.id (), "pptChamberProcessWaferInfo", com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_structHelper.type ());
+    return _type;
+  }
+  public static String id ()
+  {
+    return "IDL:pptChamberProcessWaferInfo:1.0";
+  }
+  public static com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_struct read (org.omg.CORBA.portable.InputStream _in)
+  {
+    com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_struct _result;
+    _result = com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_structHelper.read (_in);
+    return _result;
+  }
+  public static void write (org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_struct _s)
+  {
+    com.telnotix.jcs.siview.code.pptChamberProcessWaferInfo_structHelper.write (_out, _s);
+  }
+}

@@ -1,0 +1,92 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for the alias pptChamberStatusChangeRptResult. Reading and writing delegate to the struct
+ * helper, so the bytes on the wire are identical to it. Only the TypeCode and repository id
+ * differ.
+ */
+public final class pptChamberStatusChangeRptResultHelper
+{
+
+	/**
+	 * 缓存的类型代码.
+	 */
+	private static TypeCode _type = null;
+
+	/**
+	 * 插入到Any
+	 * @param any
+	 * @param s 
+	 */
+	public static void insert (Any any, pptChamberStatusChangeRptResult_struct s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	/**
+	 * 从Any提取
+	 * @param any
+	 * @return 
+	 */
+	public static pptChamberStatusChangeRptResult_struct extract (Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	/**
+	 * 返回类型代码
+	 * @return 
+	 */
+	public static TypeCode type ()
+	{
+		if (_type == null)
+		{
+			// The alias TypeCode wraps the struct's TypeCode under this helper's id. It is created
+			// once and then reused.
+			_type = ORB.init().create_alias_tc(
+				pptChamberStatusChangeRptResultHelper.id(), 
+				"pptChamberStatusChangeRptResult",
+				pptChamberStatusChangeRptResult_structHelper.type()
+			);
+		}
+		return _type;
+	}
+
+	/**
+	 * 获取ID
+	 * @return 
+	 */
+	public static String id()
+	{
+		return "IDL:pptChamberStatusChangeRptResult:1.0";
+	}
+
+	/**
+	 * 通过InputStream读取数据
+	 * @param _in
+	 * @return 
+	 */
+	public static pptChamberStatusChangeRptResult_struct read (InputStream _in)
+	{
+		pptChamberStatusChangeRptResult_struct _result = pptChamberStatusChangeRptResult_structHelper.read(_in);
+		return _result;
+	}
+
+	/**
+	 * 写入OutputStream
+	 * @param _out
+	 * @param _s 
+	 */
+	public static void write (OutputStream _out, pptChamberStatusChangeRptResult_struct _s)
+	{
+		pptChamberStatusChangeRptResult_structHelper.write(_out, _s);
+	}
+
+}

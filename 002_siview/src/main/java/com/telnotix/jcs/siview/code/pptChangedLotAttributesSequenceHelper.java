@@ -1,0 +1,63 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Marshals arrays of pptChangedLotAttributes_struct as a 32-bit length followed by each element in
+ * index order.
+ */
+public final class pptChangedLotAttributesSequenceHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptChangedLotAttributes_struct[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptChangedLotAttributes_struct[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Bound 0 means unbounded. Elements use the alias TypeCode.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptChangedLotAttributesSequenceHelper.id (), "pptChangedLotAttributesSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.telnotix.jcs.siview.code.pptChangedLotAttributesHelper.type ()));
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptChangedLotAttributesSequence:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptChangedLotAttributes_struct[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptChangedLotAttributes_struct value[] = null;
+    // A negative length makes the array allocation throw NegativeArraySizeException.
+    int _len0 = istream.read_long ();
+    try {
+        // A length larger than the remaining bytes, e.g. 300 with 64 left, throws MARSHAL. The
+        // check is skipped if available() is 0 or throws IOException.
+        int _n = istream.available();
+        if (_n > 0 && _len0 > _n)
+            throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _n + " available and trying to assign " + _len0);
+        } catch( java.io.IOException _ioe ) {
+     }
+    value = new com.telnotix.jcs.siview.code.pptChangedLotAttributes_struct[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.telnotix.jcs.siview.code.pptChangedLotAttributes_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptChangedLotAttributes_struct[] value)
+  {
+    // A null array throws NullPointerException. An empty one writes just the length 0.
+    ostream.write_long (value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0)
+      com.telnotix.jcs.siview.code.pptChangedLotAttributes_structHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptCollectedDataActionByPostProcReqInParm. It uses the struct's Java type
+ * and wire form and differs only in its TypeCode and repository ID.
+ */
+public final class pptCollectedDataActionByPostProcReqInParmHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  /**
+   * Reads the Any's contents as this struct without checking the Any's type first.
+   */
+  public static com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // The alias TypeCode wraps the struct's TypeCode, so a change to the struct's members
+      // carries through here.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParmHelper.id (), "pptCollectedDataActionByPostProcReqInParm", com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_structHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptCollectedDataActionByPostProcReqInParm:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_struct value = com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqInParm_structHelper.write (ostream, value);
+  }
+
+}

@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptCollectedDataActionByPostProcReqResult. It shares the struct's Java type
+ * and wire form, and only its TypeCode and repository ID differ.
+ */
+public final class pptCollectedDataActionByPostProcReqResultHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  /**
+   * Reads the Any's contents as this struct without checking the Any's type first.
+   */
+  public static com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // This wraps the struct's TypeCode under the alias ID, so changes to the struct's members
+      // appear here as well.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResultHelper.id (), "pptCollectedDataActionByPostProcReqResult", com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_structHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptCollectedDataActionByPostProcReqResult:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_struct value = com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptCollectedDataActionByPostProcReqResult_structHelper.write (ostream, value);
+  }
+
+}

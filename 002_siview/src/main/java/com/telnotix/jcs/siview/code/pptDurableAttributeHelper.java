@@ -1,0 +1,53 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper for the pptDurableAttribute alias. Its wire form is that of pptDurableAttribute_struct;
+ * only the type code differs.
+ */
+public final class pptDurableAttributeHelper
+{
+   public static void insert(org.omg.CORBA.Any any,com.telnotix.jcs.siview.code.pptDurableAttribute_struct s)
+   {
+      any.type(type());
+      write(any.create_output_stream(),s) ;
+   }
+
+   public static com.telnotix.jcs.siview.code.pptDurableAttribute_struct extract(org.omg.CORBA.Any any)
+   {
+      return read(any.create_input_stream());
+   }
+
+   private static TypeCode _type = null;
+   public static TypeCode type()
+   {
+      if (_type == null)
+      {
+         // Wraps the struct type code under the alias name and repository id.
+         _type = ORB.init().create_alias_tc (id(),"pptDurableAttribute",
+                                                                                            com.telnotix.jcs.siview.code.pptDurableAttribute_structHelper.type());
+      }
+      return _type;
+   }
+
+   public static String id()
+   {
+      return "IDL:pptDurableAttribute:1.0";
+   }
+
+   public static com.telnotix.jcs.siview.code.pptDurableAttribute_struct read(org.omg.CORBA.portable.InputStream _in)
+   {
+      com.telnotix.jcs.siview.code.pptDurableAttribute_struct _result = (com.telnotix.jcs.siview.code.pptDurableAttribute_struct)null;
+         // Delegates to the struct helper, so no alias-specific bytes are read or written.
+         _result = com.telnotix.jcs.siview.code.pptDurableAttribute_structHelper.read (_in);
+      return _result;
+   }
+
+   public static void write(org.omg.CORBA.portable.OutputStream _out,com.telnotix.jcs.siview.code.pptDurableAttribute_struct _s)
+   {
+         com.telnotix.jcs.siview.code.pptDurableAttribute_structHelper.write (_out,_s);
+   }
+
+}

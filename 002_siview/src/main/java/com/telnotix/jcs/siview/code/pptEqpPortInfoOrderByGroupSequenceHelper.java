@@ -1,0 +1,79 @@
+package com.telnotix.jcs.siview.code;
+
+import java.io.IOException;
+
+/**
+ * An unbounded sequence is marshalled as a 32-bit element count followed by each element in array
+ * order.
+ */
+public final class pptEqpPortInfoOrderByGroupSequenceHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+      {
+        // A bound of 0 in create_sequence_tc means unbounded. Elements are typed by the alias
+        // helper, whose encoding matches the struct helper used in read and write.
+        __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroupSequenceHelper.id (), "pptEqpPortInfoOrderByGroupSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroupHelper.type ()));
+      }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptEqpPortInfoOrderByGroupSequence:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct value[] = null;
+    // read_long returns a signed int, so a count of 2^31 or more arrives negative and is rejected
+    // just below.
+    int _len0 = istream.read_long ();
+    if (_len0 < 0)
+    {
+      throw new org.omg.CORBA.MARSHAL ("Sequence length negative: " + _len0);
+    }
+    // reject a length larger than the data left in the stream
+    try
+    {
+      // The check runs only when the stream reports a positive byte count. If available returns 0
+      // or throws IOException, the count is accepted as sent. Example: with 5 bytes left, a count
+      // of 10 throws MARSHAL.
+      int imsgs_len = istream.available ();
+      if (_len0 > imsgs_len && imsgs_len > 0)
+      {
+        throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + imsgs_len + " available and trying to assign " + _len0);
+      }
+    }
+    catch (IOException e)
+    {
+    }
+    // A count of 0 gives an empty array, never null.
+    value = new com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct[] value)
+  {
+    // value must not be null, or this line throws NullPointerException before anything is written.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_structHelper.write (ostream, value[_i0]);
+  }
+
+}

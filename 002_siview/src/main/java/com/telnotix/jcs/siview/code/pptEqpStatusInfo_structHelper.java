@@ -1,0 +1,124 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper class : pptEqpStatusInfo_struct
+ */
+public final class pptEqpStatusInfo_structHelper
+{
+  /**
+   * Built on the first type() call and then reused. The check is not synchronized.
+   */
+  private static TypeCode _type = null;
+
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+      // Member order must match read, write and the peer's definition. create_string_tc(0) is
+      // unbounded, and kinds 8 and 11 are boolean and any.
+      _type = org.omg.CORBA.ORB.init().create_struct_tc(
+        id(),
+        "pptEqpStatusInfo_struct",
+        new StructMember [] {
+          new StructMember("equipmentStatusCode", objectIdentifierHelper.type(), null),
+          new StructMember("E10Status", ORB.init().create_string_tc(0), null),
+          new StructMember("equipmentStatusName", ORB.init().create_string_tc(0), null),
+          new StructMember("equipmentStatusDescription", ORB.init().create_string_tc(0), null),
+          new StructMember("changeTimeStamp", ORB.init().create_string_tc(0), null),
+          new StructMember("changeUserID", objectIdentifierHelper.type(), null),
+          new StructMember("actualStatusCode", objectIdentifierHelper.type(), null),
+          new StructMember("actualE10Status", ORB.init().create_string_tc(0), null),
+          new StructMember("actualStatusName", ORB.init().create_string_tc(0), null),
+          new StructMember("actualStatusDescription", ORB.init().create_string_tc(0), null),
+          new StructMember("actualChangeTimeStamp", ORB.init().create_string_tc(0), null),
+          new StructMember("equipmentAvailableFlag", ORB.init().get_primitive_tc(TCKind.from_int(8)), null),
+          new StructMember("lastRecipeID", objectIdentifierHelper.type(), null),
+          new StructMember("reservedFlowBatchID", objectIdentifierHelper.type(), null),
+          new StructMember("reservedControlJobID", objectIdentifierSequenceHelper.type(), null),
+          new StructMember("siInfo", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)
+        }
+      );
+    }
+    return _type;
+  }
+
+  /**
+   * The TypeCode is set first so that it describes the bytes that follow.
+   */
+  public static void insert(Any any, pptEqpStatusInfo_struct str)
+  {
+    any.type(type());
+    write(any.create_output_stream(), str);
+  }
+
+  /**
+   * There is no TypeCode check, so the stream is read as this layout whatever it holds. A __090
+   * value would be misread.
+   */
+  public static pptEqpStatusInfo_struct extract(Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static String id()
+  {
+    return "IDL:pptEqpStatusInfo_struct:1.0";
+  }
+
+  /**
+   * Field order must mirror write exactly. A value in the __090 layout would go wrong from
+   * reservedFlowBatchID on.
+   */
+  public static pptEqpStatusInfo_struct read(org.omg.CORBA.portable.InputStream _in)
+  {
+    pptEqpStatusInfo_struct _result = new pptEqpStatusInfo_struct();
+    _result.equipmentStatusCode = objectIdentifier_structHelper.read(_in);
+    _result.E10Status = _in.read_string();
+    _result.equipmentStatusName = _in.read_string();
+    _result.equipmentStatusDescription = _in.read_string();
+    _result.changeTimeStamp = _in.read_string();
+    _result.changeUserID = objectIdentifier_structHelper.read(_in);
+    _result.actualStatusCode = objectIdentifier_structHelper.read(_in);
+    _result.actualE10Status = _in.read_string();
+    _result.actualStatusName = _in.read_string();
+    _result.actualStatusDescription = _in.read_string();
+    _result.actualChangeTimeStamp = _in.read_string();
+    _result.equipmentAvailableFlag = _in.read_boolean();
+    _result.lastRecipeID = objectIdentifier_structHelper.read(_in);
+    _result.reservedFlowBatchID = objectIdentifier_structHelper.read(_in);
+    _result.reservedControlJobID = objectIdentifierSequenceHelper.read(_in);
+    _result.siInfo = _in.read_any();
+    return _result;
+  }
+
+  /**
+   * Throws NullPointerException for a null _s.
+   */
+  public static void write(org.omg.CORBA.portable.OutputStream _out, pptEqpStatusInfo_struct _s)
+  {
+    objectIdentifier_structHelper.write(_out, _s.equipmentStatusCode);
+    _out.write_string(_s.E10Status);
+    _out.write_string(_s.equipmentStatusName);
+    _out.write_string(_s.equipmentStatusDescription);
+    _out.write_string(_s.changeTimeStamp);
+    objectIdentifier_structHelper.write(_out, _s.changeUserID);
+    objectIdentifier_structHelper.write(_out, _s.actualStatusCode);
+    _out.write_string(_s.actualE10Status);
+    _out.write_string(_s.actualStatusName);
+    _out.write_string(_s.actualStatusDescription);
+    _out.write_string(_s.actualChangeTimeStamp);
+    _out.write_boolean(_s.equipmentAvailableFlag);
+    objectIdentifier_structHelper.write(_out, _s.lastRecipeID);
+    objectIdentifier_structHelper.write(_out, _s.reservedFlowBatchID);
+    objectIdentifierSequenceHelper.write(_out, _s.reservedControlJobID);
+    // The Any carries its own TypeCode on the wire.
+    _out.write_any(_s.siInfo);
+  }
+
+}

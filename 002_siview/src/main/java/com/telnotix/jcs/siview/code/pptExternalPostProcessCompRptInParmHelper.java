@@ -1,0 +1,50 @@
+package com.telnotix.jcs.siview.code;
+
+
+/**
+ * Alias of pptExternalPostProcessCompRptInParm_struct under its own repository ID. The wire form
+ * is identical, since read and write only delegate to the struct helper.
+ */
+public final class pptExternalPostProcessCompRptInParmHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Cached after the first call. It wraps the struct typecode, so any change to that struct
+      // also changes this alias.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParmHelper.id (), "pptExternalPostProcessCompRptInParm", com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_structHelper.type ());
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptExternalPostProcessCompRptInParm:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct value = null;
+    value = com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_structHelper.write (ostream, value);
+  }
+
+}

@@ -1,0 +1,56 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Alias helper for pptFoundCassette__100. It carries no data of its own, so reading and writing
+ * pass straight through to pptFoundCassette__100_structHelper.
+ */
+public final class pptFoundCassette__100Helper {
+	private static TypeCode typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any any,
+			com.telnotix.jcs.siview.code.pptFoundCassette__100_struct s) {
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptFoundCassette__100_struct extract(
+			org.omg.CORBA.Any any) {
+		return read(any.create_input_stream());
+	}
+
+	/**
+	 * Created once and cached. The alias keeps its own repository ID while its content type is the
+	 * struct's type code.
+	 */
+	public static org.omg.CORBA.TypeCode type() {
+		if (typeCode == null) {
+			typeCode = ORB
+					.init()
+					.create_alias_tc(
+							id(),
+							"pptFoundCassette__100",
+							com.telnotix.jcs.siview.code.pptFoundCassette__100_structHelper
+									.type());
+		}
+		return typeCode;
+	}
+
+	public static String id() {
+		return "IDL:pptFoundCassette__100:1.0";
+	}
+
+	public static com.telnotix.jcs.siview.code.pptFoundCassette__100_struct read(
+			org.omg.CORBA.portable.InputStream in) {
+		com.telnotix.jcs.siview.code.pptFoundCassette__100_struct result = (com.telnotix.jcs.siview.code.pptFoundCassette__100_struct) com.telnotix.jcs.siview.code.pptFoundCassette__100_structHelper
+				.read(in);
+		return result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out,
+			com.telnotix.jcs.siview.code.pptFoundCassette__100_struct s) {
+		com.telnotix.jcs.siview.code.pptFoundCassette__100_structHelper.write(out, s);
+	}
+}

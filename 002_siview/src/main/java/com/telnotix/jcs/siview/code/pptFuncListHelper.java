@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+
+/**
+ *	IDL definition of alias "pptFuncList"
+ */
+
+public final class pptFuncListHelper
+{
+	private static TypeCode _type = null;
+	public static void insert (Any any,com.telnotix.jcs.siview.code.pptFuncList_struct that)
+	{
+		any.type (type ());
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out,that);
+	}
+	public static com.telnotix.jcs.siview.code.pptFuncList_struct extract (org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream ());
+	}
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			// Built once and cached. The alias wraps the pptFuncList_struct type code under this
+			// id, so an inserted any reports the alias id.
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"pptFuncList",com.telnotix.jcs.siview.code.pptFuncList_structHelper.type ());
+		}
+		return _type;
+	}
+	public static String id ()
+	{
+		return "IDL:pptFuncList:1.0";
+	}
+	/**
+	 * The alias adds no bytes on the wire. Reading and writing are exactly those of
+	 * pptFuncList_struct.
+	 */
+	public static com.telnotix.jcs.siview.code.pptFuncList_struct read (org.omg.CORBA.portable.InputStream _in)
+	{
+		com.telnotix.jcs.siview.code.pptFuncList_struct _result;
+		_result = com.telnotix.jcs.siview.code.pptFuncList_structHelper.read (_in);
+		return _result;
+	}
+	public static void write (org.omg.CORBA.portable.OutputStream _out,com.telnotix.jcs.siview.code.pptFuncList_struct _s)
+	{
+		com.telnotix.jcs.siview.code.pptFuncList_structHelper.write (_out,_s);
+	}
+}

@@ -1,0 +1,59 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Generated from IDL alias "pptFutureReworkExecReqResult".
+ */
+
+public final class pptFutureReworkExecReqResultHelper
+{
+
+    /**
+     * Shares the pptBaseResult_struct wire form. Only the alias TypeCode set on the Any differs.
+     */
+    public static void insert(final org.omg.CORBA.Any any, final pptBaseResult_struct s)
+    {
+        any.type(type());
+        write(any.create_output_stream(),s);
+    }
+    public static pptBaseResult_struct extract(final org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Alias TypeCode over the base result type, cached after it is first built.
+     */
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptFutureReworkExecReqResult",
+                    pptBaseResultHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:pptFutureReworkExecReqResult:1.0";
+    }
+
+    /**
+     * Delegates to the base struct helper, so the bytes match a plain base result.
+     */
+    public static pptBaseResult_struct read(final org.omg.CORBA.portable.InputStream in)
+    {
+        pptBaseResult_struct _result;
+        _result = pptBaseResult_structHelper.read(in);
+        return _result;
+    }
+
+
+    public static void write(final org.omg.CORBA.portable.OutputStream out, final pptBaseResult_struct s)
+    {
+        pptBaseResult_structHelper.write(out,s);
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for the pptInterFabLotXferPlanListInqInParm alias. It works directly on
+ * pptInterFabLotXferPlanListInqInParm_struct values.
+ */
+public final class pptInterFabLotXferPlanListInqInParmHelper
+{
+  private static TypeCode _type = null;
+
+  public pptInterFabLotXferPlanListInqInParmHelper()
+  {
+  }
+
+  public static void insert(Any a, pptInterFabLotXferPlanListInqInParm_struct that)
+  {
+    a.type(type());
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+  }
+
+  public static pptInterFabLotXferPlanListInqInParm_struct extract(Any a)
+  {
+    return read(a.create_input_stream());
+  }
+
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+      // An alias TypeCode over the struct TypeCode. Only the id that an Any reports changes; the
+      // encoding is the struct's.
+      _type = ORB.init().create_alias_tc(id(), "pptInterFabLotXferPlanListInqInParm", com.telnotix.jcs.siview.code.pptInterFabLotXferPlanListInqInParm_structHelper.type());
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:pptInterFabLotXferPlanListInqInParm:1.0";
+  }
+
+  public static pptInterFabLotXferPlanListInqInParm_struct read(InputStream istream)
+  {
+    pptInterFabLotXferPlanListInqInParm_struct value = null;
+    // Pure delegation keeps the alias and struct encodings byte-identical.
+    value = com.telnotix.jcs.siview.code.pptInterFabLotXferPlanListInqInParm_structHelper.read(istream);
+    return value;
+  }
+
+  public static void write(OutputStream ostream, pptInterFabLotXferPlanListInqInParm_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptInterFabLotXferPlanListInqInParm_structHelper.write(ostream, value);
+  }
+
+}

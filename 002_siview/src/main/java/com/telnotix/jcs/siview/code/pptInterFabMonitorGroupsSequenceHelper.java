@@ -1,0 +1,111 @@
+package com.telnotix.jcs.siview.code;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/** 
+    * IDL Sequence struct definition
+*
+*/
+public final class pptInterFabMonitorGroupsSequenceHelper {
+
+  /**
+   * Built on the first call to type() and reused afterwards.
+   */
+  private static TypeCode _type	 = null;
+
+  /**
+    * Insert pptInterFabMonitorGroups_struct sequence into the supplied 
+    * CORBA::Any object.
+  */
+
+  public static void insert (final Any any, final pptInterFabMonitorGroups_struct[] s) {
+     // The Any is tagged with the sequence TypeCode first, then the elements are marshalled into
+     // it.
+     any.type (type ());
+     write (any.create_output_stream (), s);
+  }
+
+  /**
+    * Extract pptInterFabMonitorGroups_struct sequence from the supplied 
+    * CORBA::Any object.
+  */
+
+  public static pptInterFabMonitorGroups_struct[] extract (final Any any) {
+     // No TypeCode check is made here, so the caller must know the Any holds this sequence.
+     return read (any.create_input_stream ());
+  }
+
+  /**
+    * Return the CORBA::TypeCode object associated with
+    * pptInterFabMonitorGroupsSequence.
+  */
+
+  public static TypeCode type () {
+     if (_type == null) {
+	// A bound of 0 makes the sequence unbounded. The alias carries the repository id from id(), so
+	// peers match the type by that string.
+	_type = ORB.init().create_alias_tc(id(), "pptInterFabMonitorGroupsSequence", ORB.init().create_sequence_tc(0, pptInterFabMonitorGroupsHelper.type())); 
+     }
+     return _type;
+  }
+
+  /**
+    * Repository Identifier associated with pptInterFabMonitorGroupsSequence.
+  */
+
+  public static String id () {
+     return ("IDL:pptInterFabMonitorGroupsSequence:1.0");
+  }
+
+  /**
+    * Read pptInterFabMonitorGroups_struct sequence from the supplied
+    * CORBA::InputStream object.
+  */
+
+  public static pptInterFabMonitorGroups_struct[] read (final InputStream _in) {
+      int size = 0;
+      // The element count comes first on the wire as a 32-bit long, as write() puts it.
+      size = _in.read_long ();
+      try { 
+          // Rejects a count larger than the bytes left, e.g. 1000 claimed with 200 available. When
+          // available() gives 0 or throws, the count is used unchecked.
+          final int ava = _in.available ();
+          if (ava > 0 && size > ava) {
+              throw new MARSHAL ("Sequence length too large. Only " + ava + " available and trying to assign " + size); 
+          }
+      } catch (final IOException _ioe) {
+      }
+      // A count of 0 yields an empty array, never null.
+      final pptInterFabMonitorGroups_struct[] _result = new pptInterFabMonitorGroups_struct[size];
+      for (int i = 0;i < _result.length;i++) {
+          _result[i] = pptInterFabMonitorGroups_structHelper.read (_in);
+
+      }
+
+      return _result;
+  }
+
+  /**
+    * Write pptInterFabMonitorGroups_struct sequence into the supplied
+    * CORBA::OutputStream object.
+  */
+
+  public static void write (final OutputStream _out, final pptInterFabMonitorGroups_struct[] _s) {
+     // A null array throws NullPointerException here. Every element must also be non-null, since
+     // the struct writer reads its fields.
+     _out.write_long (_s.length);
+      for (int i = 0;i < _s.length;i++) {
+          pptInterFabMonitorGroups_structHelper.write (_out, _s[i]);
+
+      }
+
+  }
+
+}

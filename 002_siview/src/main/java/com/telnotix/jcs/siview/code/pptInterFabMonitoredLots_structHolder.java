@@ -1,0 +1,65 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/** 
+    * IDL Type definition
+*
+*/
+public final class pptInterFabMonitoredLots_structHolder implements Streamable {
+  /**
+   * Null by default. Calling _write before a value is set throws NullPointerException in the
+   * helper's write.
+   */
+  public pptInterFabMonitoredLots_struct value;
+
+ /**
+   * Default construtor
+ */
+
+  public pptInterFabMonitoredLots_structHolder () 
+  { 
+  }
+
+ /**
+   * Construtor with state initialisation
+ */
+
+  public pptInterFabMonitoredLots_structHolder (final pptInterFabMonitoredLots_struct initialValue) 
+  { 
+     value = initialValue;
+  }
+
+ /**
+   * Extracts a pptInterFabMonitoredLots_struct instance from the stream
+ */
+
+  public void _read (final InputStream _in) 
+  {
+     // Replaces value with a new instance on every read.
+     value = pptInterFabMonitoredLots_structHelper.read(_in);
+  }
+
+ /**
+   * Inserts a pptInterFabMonitoredLots_struct instance into a stream
+ */
+
+  public void _write (final OutputStream _out) 
+  {
+     pptInterFabMonitoredLots_structHelper.write(_out, value);
+  }
+
+ /**
+   * Returns the pptInterFabMonitoredLots_struct TypeCode
+ */
+
+  public TypeCode _type () 
+  {
+     // Same TypeCode as the struct helper, so holder and Any describe the value alike.
+     return pptInterFabMonitoredLots_structHelper.type ();
+  }
+
+}

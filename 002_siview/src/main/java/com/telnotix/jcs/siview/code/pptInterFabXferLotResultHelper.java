@@ -1,0 +1,65 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * com/telnotix/jcs/siview/code/pptInterFabXferLotResultHelper.java . Helper class
+ * for : pptInterFabXferLotResult
+ */
+
+final public class pptInterFabXferLotResultHelper {
+
+    /**
+     * The Any gets the alias TypeCode, so it reports IDL:pptInterFabXferLotResult:1.0 rather than
+     * the struct's own id.
+     */
+    public static void insert(final org.omg.CORBA.Any any,
+            final com.telnotix.jcs.siview.code.pptInterFabXferLotResult_struct s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    /**
+     * Does not check any.type(); the caller must already know the Any holds this type.
+     */
+    public static com.telnotix.jcs.siview.code.pptInterFabXferLotResult_struct extract(
+            final org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Built on the first call and cached: an alias that names the struct TypeCode under this
+     * helper's id.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),
+                    "pptInterFabXferLotResult",
+                    com.telnotix.jcs.siview.code.pptInterFabXferLotResult_structHelper.type());
+        }
+        return _type;
+    }
+
+    public static java.lang.String id() {
+        return "IDL:pptInterFabXferLotResult:1.0";
+    }
+
+    /**
+     * The bytes are the same as the struct's; the alias adds no data of its own.
+     */
+    public static com.telnotix.jcs.siview.code.pptInterFabXferLotResult_struct read(
+            final org.omg.CORBA.portable.InputStream _in) {
+        com.telnotix.jcs.siview.code.pptInterFabXferLotResult_struct _result;
+        _result = com.telnotix.jcs.siview.code.pptInterFabXferLotResult_structHelper
+                .read(_in);
+        return _result;
+    }
+
+    public static void write(
+            final org.omg.CORBA.portable.OutputStream _out,
+            final com.telnotix.jcs.siview.code.pptInterFabXferLotResult_struct _s) {
+        com.telnotix.jcs.siview.code.pptInterFabXferLotResult_structHelper
+                .write(_out, _s);
+    }
+
+}

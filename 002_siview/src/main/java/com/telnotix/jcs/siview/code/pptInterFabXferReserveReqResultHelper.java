@@ -1,0 +1,63 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * com/telnotix/jcs/siview/code/pptInterFabXferReserveReqResultHelper.java . Helper
+ * class for : pptInterFabXferReserveReqResult
+ */
+
+final public class pptInterFabXferReserveReqResultHelper {
+
+    /**
+     * The reserve result has no struct of its own. This alias names pptBaseResult, so insert and
+     * extract work on pptBaseResult_struct.
+     */
+    public static void insert(
+            final org.omg.CORBA.Any any,
+            final com.telnotix.jcs.siview.code.pptBaseResult_struct s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    /**
+     * Does not check any.type(); the caller must know the Any holds this type.
+     */
+    public static com.telnotix.jcs.siview.code.pptBaseResult_struct extract(
+            final org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * A cached alias of the pptBaseResult TypeCode under this helper's id.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),
+                    "pptInterFabXferReserveReqResult",
+                    com.telnotix.jcs.siview.code.pptBaseResultHelper.type());
+        }
+        return _type;
+    }
+
+    public static java.lang.String id() {
+        return "IDL:pptInterFabXferReserveReqResult:1.0";
+    }
+
+    /**
+     * The bytes are the same as a pptBaseResult's; only the TypeCode differs.
+     */
+    public static com.telnotix.jcs.siview.code.pptBaseResult_struct read(
+            final org.omg.CORBA.portable.InputStream _in) {
+        com.telnotix.jcs.siview.code.pptBaseResult_struct _result;
+        _result = com.telnotix.jcs.siview.code.pptBaseResult_structHelper.read(_in);
+        return _result;
+    }
+
+    public static void write(
+            final org.omg.CORBA.portable.OutputStream _out,
+            final com.telnotix.jcs.siview.code.pptBaseResult_struct _s) {
+        com.telnotix.jcs.siview.code.pptBaseResult_structHelper.write(_out, _s);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the IDL alias pptLotBasicInfo. It delegates to pptLotBasicInfo_structHelper, so the
+ * wire bytes equal the struct's. Only the TypeCode and repository ID differ.
+ */
+public final class pptLotBasicInfoHelper
+{
+	public static void insert(org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptLotBasicInfo_struct that)
+	{
+		a.type(type());
+		write(a.create_output_stream(), that);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptLotBasicInfo_struct extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+		{
+			// Alias TypeCode named by this helper's ID and wrapping the struct TypeCode. It is
+			// cached after the first call.
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(com.telnotix.jcs.siview.code.pptLotBasicInfoHelper.id(), "pptLotBasicInfo",
+				com.telnotix.jcs.siview.code.pptLotBasicInfo_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:pptLotBasicInfo:1.0";
+	}
+
+	public static com.telnotix.jcs.siview.code.pptLotBasicInfo_struct read(org.omg.CORBA.portable.InputStream istream)
+	{
+		com.telnotix.jcs.siview.code.pptLotBasicInfo_struct _result = null;
+		_result = com.telnotix.jcs.siview.code.pptLotBasicInfo_structHelper.read(istream);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptLotBasicInfo_struct _s)
+	{
+		com.telnotix.jcs.siview.code.pptLotBasicInfo_structHelper.write(ostream, _s);
+	}
+}

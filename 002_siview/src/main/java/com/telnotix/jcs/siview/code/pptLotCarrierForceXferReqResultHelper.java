@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of pptBaseResult. It reads and writes the same bytes as pptBaseResult_struct; only the
+ * TypeCode and repository ID differ.
+ */
+public final class pptLotCarrierForceXferReqResultHelper
+{
+  private static String  _id = "IDL:pptLotCarrierForceXferReqResult:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, pptBaseResult_struct that)
+  {
+    // The alias TypeCode is set first so the Any reports this name rather than the base struct's.
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static pptBaseResult_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (pptLotCarrierForceXferReqResultHelper.id (), "pptLotCarrierForceXferReqResult", pptBaseResultHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptBaseResult_struct value = pptBaseResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptBaseResult_struct value)
+  {
+    pptBaseResult_structHelper.write (ostream, value);
+  }
+
+}

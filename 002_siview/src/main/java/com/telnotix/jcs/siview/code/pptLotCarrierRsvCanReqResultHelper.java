@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Another alias of pptBaseResult with the same wire layout, so values written here decode with
+ * pptBaseResult_structHelper.
+ */
+public final class pptLotCarrierRsvCanReqResultHelper
+{
+  private static String  _id = "IDL:pptLotCarrierRsvCanReqResult:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, pptBaseResult_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static pptBaseResult_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on the first call and cached; later calls return the same alias TypeCode.
+    if (__typeCode == null)
+    {
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (pptLotCarrierRsvCanReqResultHelper.id (), "pptLotCarrierRsvCanReqResult", pptBaseResultHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptBaseResult_struct value = pptBaseResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptBaseResult_struct value)
+  {
+    pptBaseResult_structHelper.write (ostream, value);
+  }
+
+}

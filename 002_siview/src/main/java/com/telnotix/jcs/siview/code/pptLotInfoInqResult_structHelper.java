@@ -1,0 +1,76 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals pptLotInfoInqResult_struct. It differs from the __100 helper only in strLotInfo, which
+ * uses pptLotInfoSequenceHelper, and in the repository id. The member order in type(), read and
+ * write must stay the same, since fields are positional on the wire.
+ */
+public final class pptLotInfoInqResult_structHelper
+{
+	private static TypeCode _type = null;
+
+	/**
+	 * Builds the struct TypeCode on first call and caches it. siInfo is kind 11 (tk_any), which
+	 * matches read_any and write_any.
+	 */
+	public static TypeCode type()
+	{
+		if (_type == null)
+			_type = ORB.init().create_struct_tc(id(), "pptLotInfoInqResult_struct",
+					new StructMember[] { 
+							new StructMember("strResult", com.telnotix.jcs.siview.code.pptRetCodeHelper.type(), null),
+							new StructMember("strLotInfo", com.telnotix.jcs.siview.code.pptLotInfoSequenceHelper.type(), null),
+							new StructMember("strLotListInCassetteInfo", com.telnotix.jcs.siview.code.pptLotListInCassetteInfoHelper.type(), null),
+							new StructMember("strWaferMapInCassetteInfo", com.telnotix.jcs.siview.code.pptWaferMapInCassetteInfoSequenceHelper.type(), null),
+							new StructMember( "siInfo", ORB.init().get_primitive_tc(TCKind.from_int(11)), null ) } );
+		return _type;
+	}
+
+	public static void insert(final Any any, final com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct extract(final Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public static String id()
+	{
+		return "IDL:pptLotInfoInqResult_struct:1.0";
+	}
+
+	/**
+	 * Field order must mirror write exactly. A mismatch misreads every following field.
+	 */
+	public static com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct read(final InputStream in)
+	{
+		com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct result = new com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct();
+		result.strResult = com.telnotix.jcs.siview.code.pptRetCode_structHelper.read(in);
+		result.strLotInfo = com.telnotix.jcs.siview.code.pptLotInfoSequenceHelper.read(in);
+		result.strLotListInCassetteInfo = com.telnotix.jcs.siview.code.pptLotListInCassetteInfo_structHelper.read(in);
+		result.strWaferMapInCassetteInfo = com.telnotix.jcs.siview.code.pptWaferMapInCassetteInfoSequenceHelper.read(in);
+		result.siInfo = in.read_any();
+		return result;
+	}
+
+	public static void write(final OutputStream out, final com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct s)
+	{
+		com.telnotix.jcs.siview.code.pptRetCode_structHelper.write(out, s.strResult);
+		com.telnotix.jcs.siview.code.pptLotInfoSequenceHelper.write(out, s.strLotInfo);
+		com.telnotix.jcs.siview.code.pptLotListInCassetteInfo_structHelper.write(out, s.strLotListInCassetteInfo);
+		com.telnotix.jcs.siview.code.pptWaferMapInCassetteInfoSequenceHelper.write(out, s.strWaferMapInCassetteInfo);
+		out.write_any(s.siInfo);
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * IDL:pptLotListInqResult__100:1.0
+ */
+
+public final class pptLotListInqResult__100Helper {
+  private static TypeCode _type = null;
+
+  /**
+   * Uses the alias type code, so receivers see the alias name rather than the struct name.
+   */
+  public static void insert(final Any any, final pptLotListInqResult__100_struct s) {
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  public static pptLotListInqResult__100_struct extract(final Any any) {
+    return read(any.create_input_stream());
+  }
+
+  /**
+   * Cached on first use. The alias type code points at the struct layout.
+   */
+  public static TypeCode type() {
+    if (_type == null) {
+      _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptLotListInqResult__100", pptLotListInqResult__100_structHelper.type() );
+    }
+    return _type;
+  }
+
+  public static String id() {
+    return "IDL:pptLotListInqResult__100:1.0";
+  }
+
+  /**
+   * The alias adds nothing on the wire, so this delegates straight to the struct helper.
+   */
+  public static pptLotListInqResult__100_struct read(final InputStream _in) {
+    final pptLotListInqResult__100_struct _result = pptLotListInqResult__100_structHelper.read(_in);
+    return _result;
+  }
+
+  public static void write(final OutputStream _out, final pptLotListInqResult__100_struct _s) {
+    pptLotListInqResult__100_structHelper.write(_out, _s);
+  }
+}

@@ -1,0 +1,62 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptLotOperationNoteInfo. Its read and write delegate to the struct helper,
+ * so both names share one encoding.
+ */
+public final class pptLotOperationNoteInfoHelper
+{
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public pptLotOperationNoteInfoHelper()
+	{
+	} // pptLotOperationNoteInfoHelper
+
+	public static void insert (org.omg.CORBA.Any any, pptLotOperationNoteInfo_struct that)
+	{
+		any.type (type ());
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, that);
+	} // insert
+
+	public static pptLotOperationNoteInfo_struct extract (org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream ());
+	} // extract
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+			// The alias TypeCode wraps the struct TypeCode under its own repository id.
+			_type = orb.create_alias_tc (pptLotOperationNoteInfoHelper.id (), "pptLotOperationNoteInfo", pptLotOperationNoteInfo_structHelper.type());
+		}
+		return _type;
+	} // type
+
+	public static String id()
+	{
+		return _id;
+	} // id
+
+	/**
+	 * The alias repository id. It differs from the struct helper's id.
+	 */
+	private static String _id = "IDL:pptLotOperationNoteInfo:1.0";
+
+	public static pptLotOperationNoteInfo_struct read (org.omg.CORBA.portable.InputStream istream)
+	{
+		pptLotOperationNoteInfo_struct value = null;
+
+		// Delegates directly, so this alias adds no fields or checks of its own.
+		value = pptLotOperationNoteInfo_structHelper.read(istream);
+
+		return value;
+	} // read
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, pptLotOperationNoteInfo_struct value)
+	{
+		pptLotOperationNoteInfo_structHelper.write(ostream,value);
+	} // write
+} // pptLotOperationNoteInfoHelper

@@ -1,0 +1,65 @@
+package com.telnotix.jcs.siview.code;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for pptLotStatusInfoSequence: a long length prefix followed by that many
+ * pptLotStatusInfo_struct elements.
+ */
+public final class pptLotStatusInfoSequenceHelper {
+   public static void insert(Any any, pptLotStatusInfo_struct[] s) {
+      any.type(type());
+      write(any.create_output_stream(), s);
+   }
+
+   public static pptLotStatusInfo_struct[] extract(Any any) {
+      return read(any.create_input_stream());
+   }
+
+   private static TypeCode _type = null;
+
+   public static TypeCode type() {
+      // A sequence bound of 0 means unbounded.
+      if (_type == null) _type = ORB.init().create_alias_tc(id(), "pptLotStatusInfoSequence",
+            ORB.init().create_sequence_tc(0, pptLotStatusInfoHelper.type()));
+      return _type;
+   }
+
+   public static String id() {
+      return "IDL:pptLotStatusInfoSequence:1.0";
+   }
+
+   public static pptLotStatusInfo_struct[] read(InputStream in) {
+      pptLotStatusInfo_struct[] result = null;
+      int _len0 = in.read_long();
+      // Reject lengths larger than the data left in the stream
+      try {
+         // available() counts bytes, not elements, so this is a coarse bound. With 40 bytes left,
+         // a length of 41 fails with MARSHAL and 40 passes. A result of 0, or an IOException,
+         // skips the check.
+         int available = in.available();
+         if (available > 0) if (_len0 > available) throw new MARSHAL(
+               "Sequence length too large. Only " + available + " available and trying to assign " + _len0);
+      } catch (IOException ex) {
+      }
+      result = new pptLotStatusInfo_struct[_len0];
+      for (int _o1 = 0; _o1 < result.length; ++_o1)
+         result[_o1] = (pptLotStatusInfo_struct) pptLotStatusInfo_structHelper.read(in);
+      return result;
+   }
+
+   public static void write(OutputStream out, pptLotStatusInfo_struct[] s) {
+      // s and every element must be non-null; the element count is written first.
+      out.write_long(s.length);
+      for (int _i0 = 0; _i0 < s.length; ++_i0)
+         pptLotStatusInfo_structHelper.write(out, s[_i0]);
+   }
+
+}

@@ -1,0 +1,68 @@
+package com.telnotix.jcs.siview.code;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+//
+// IDL:pptLotWaferSequence:1.0
+//
+public final class pptLotWaferSequenceHelper {
+  public static void insert (final Any a, final pptLotWafer_struct[] that) {
+    a.type(type());
+    final OutputStream out = a.create_output_stream();
+    write(out, that);
+  }
+  public static pptLotWafer_struct[] extract (final Any a) {
+    return read(a.create_input_stream());
+  }
+  private static TypeCode _type = null;
+  /**
+   * A bound of 0 means the sequence is unbounded. Elements use the pptLotWafer alias TypeCode.
+   */
+  public static TypeCode type () {
+    if (_type == null) {
+      _type = ORB.init().create_alias_tc(id(),
+          "pptLotWaferSequence", ORB.init().create_sequence_tc(0,
+              pptLotWaferHelper.type()));
+    }
+    return _type;
+  }
+  public static String id () {
+    return "IDL:pptLotWaferSequence:1.0";
+  }
+  /**
+   * The wire layout is a long element count followed by each element in order.
+   */
+  public static pptLotWafer_struct[] read (final InputStream istream) {
+    pptLotWafer_struct[] value = null;
+    int _len0 = istream.read_long();
+    try {
+      // Rejects a count larger than the bytes remaining, so 9 elements with 4 bytes left throws
+      // MARSHAL. The check is skipped when available() reports 0 or throws IOException.
+      int tmpLen = istream.available();
+      if (tmpLen > 0 && _len0 > tmpLen) { throw new MARSHAL(
+          "Sequence length too large. Only " + tmpLen + " available and trying to assign " +
+          _len0); }
+      }
+    catch (IOException e) {
+      //Ignore
+    }
+    value = new pptLotWafer_struct[ _len0];
+    for (int _o1 = 0; _o1 < value.length; ++_o1) value[_o1] = pptLotWafer_structHelper.read(
+        istream);
+    return value;
+  }
+  public static void write (final OutputStream ostream,
+                            final pptLotWafer_struct[] value) {
+    // The count goes first so that read can size the array. value must not be null.
+    ostream.write_long(value.length);
+    for (int _i0 = 0; _i0 < value.length; ++_i0) pptLotWafer_structHelper.write(
+        ostream, value[_i0]);
+  }
+}

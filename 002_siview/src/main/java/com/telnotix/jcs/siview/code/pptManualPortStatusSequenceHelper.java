@@ -1,0 +1,88 @@
+package com.telnotix.jcs.siview.code;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Sequence helper. On the wire this is a count followed by that many pptManualPortStatus_struct
+ * values.
+ */
+public final class pptManualPortStatusSequenceHelper
+{
+    private static TypeCode _type = null;
+
+    public static void insert(Any any,pptManualPortStatus_struct[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static pptManualPortStatus_struct[] extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        if (_type==null)
+        {
+            // Unbounded sequence (bound 0) of the alias type, wrapped in an alias carrying this
+            // id.
+            _type = ORB.init().create_alias_tc(id(),"pptManualPortStatusSequence",ORB.init().create_sequence_tc(0, pptManualPortStatusHelper.type()));
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:pptManualPortStatusSequence:1.0";
+    }
+
+    /**
+     * The count is read first. If available() reports a positive figure, a larger count throws
+     * MARSHAL before allocation; for example, 8 available against a count of 300. A zero figure or
+     * an IOException skips the check.
+     */
+    public static pptManualPortStatus_struct[] read(InputStream input)
+    {
+        pptManualPortStatus_struct[] result;
+        int length = input.read_long();
+        try
+        {
+            int x=input.available();
+            if (x>0 && length > x)
+            {
+                throw new MARSHAL("Sequence length too large. Only "+x+" available and trying to assign "+length);
+            }
+        }
+        catch (IOException e)
+        {
+        }
+        result = new pptManualPortStatus_struct[length];
+
+        for (int i=0; i < result.length; i++)
+        {
+            result[i] = (pptManualPortStatus_struct) pptManualPortStatus_structHelper.read(input);
+        }
+        return result;
+    }
+
+    /**
+     * Writes s.length before the elements, so s must be non-null.
+     */
+    public static void write(OutputStream output,pptManualPortStatus_struct[] s)
+    {
+        output.write_long(s.length);
+        for (int i = 0; i < s.length;i++)
+        {
+            pptManualPortStatus_structHelper.write(output,s[i]);
+        }
+    }
+
+}

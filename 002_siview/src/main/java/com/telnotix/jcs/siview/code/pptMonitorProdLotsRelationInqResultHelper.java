@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of pptMonitorProdLotsRelationInqResult_struct under its own repository id. The bytes on
+ * the wire are exactly the struct's; only the TypeCode differs.
+ */
+public final class pptMonitorProdLotsRelationInqResultHelper
+{
+    private static       org.omg.CORBA.TypeCode _type = null;
+
+    public static void insert (org.omg.CORBA.Any any,pptMonitorProdLotsRelationInqResult_struct s)
+    {
+        // The alias TypeCode is set before writing, so the Any carries this id rather than the
+        // struct's.
+        any.type (type ());
+        write (any.create_output_stream (),s);
+    }
+
+    public static pptMonitorProdLotsRelationInqResult_struct extract (org.omg.CORBA.Any any)
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        if (_type == null)
+        {
+            // Built on first call and cached; later calls return the same TypeCode.
+            _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (),"pptMonitorProdLotsRelationInqResult",pptMonitorProdLotsRelationInqResult_structHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:pptMonitorProdLotsRelationInqResult:1.0";
+    }
+
+    public static pptMonitorProdLotsRelationInqResult_struct read (org.omg.CORBA.portable.InputStream _in)
+    {
+        pptMonitorProdLotsRelationInqResult_struct _result;
+        _result = pptMonitorProdLotsRelationInqResult_structHelper.read (_in);
+        return _result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream _out,pptMonitorProdLotsRelationInqResult_struct _s)
+    {
+        pptMonitorProdLotsRelationInqResult_structHelper.write (_out,_s);
+    }
+
+}

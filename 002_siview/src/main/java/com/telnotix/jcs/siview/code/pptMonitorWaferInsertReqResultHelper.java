@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias with no struct of its own. It reuses pptBaseResult_struct, so values travel exactly as
+ * that struct, under this alias's repository id.
+ */
+public final class pptMonitorWaferInsertReqResultHelper
+{
+    private static       org.omg.CORBA.TypeCode _type = null;
+
+    public static void insert (org.omg.CORBA.Any any,pptBaseResult_struct s)
+    {
+        any.type (type ());
+        write (any.create_output_stream (),s);
+    }
+
+    public static pptBaseResult_struct extract (org.omg.CORBA.Any any)
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        if (_type == null)
+        {
+            // Built on first call and cached.
+            _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (),"pptMonitorWaferInsertReqResult",pptBaseResultHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:pptMonitorWaferInsertReqResult:1.0";
+    }
+
+    public static pptBaseResult_struct read (org.omg.CORBA.portable.InputStream _in)
+    {
+        pptBaseResult_struct _result;
+        _result = pptBaseResult_structHelper.read (_in);
+        return _result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream _out,pptBaseResult_struct _s)
+    {
+        pptBaseResult_structHelper.write (_out,_s);
+    }
+
+}

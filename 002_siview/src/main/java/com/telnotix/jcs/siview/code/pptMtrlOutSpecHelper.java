@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * An alias adds no bytes to the stream, so read and write hand straight off to the struct helper.
+ */
+public final class pptMtrlOutSpecHelper
+{
+  private static TypeCode _type = null;
+  public static void insert(Any any, pptMtrlOutSpec_struct s)
+  {
+    // Set the alias TypeCode before writing so the Any reports the alias name.
+    any.type(type());
+    write(any.create_output_stream(), s);
+  }
+
+  public static pptMtrlOutSpec_struct extract(Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static TypeCode type()
+  {
+    if (_type == null)
+      _type = ORB.init().create_alias_tc(id(), "pptMtrlOutSpec", pptMtrlOutSpec_structHelper.type());
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:pptMtrlOutSpec:1.0";
+  }
+
+  public static pptMtrlOutSpec_struct read(InputStream _in)
+  {
+    pptMtrlOutSpec_struct _result = pptMtrlOutSpec_structHelper.read(_in);
+    return _result;
+  }
+
+  public static void write(OutputStream _out, pptMtrlOutSpec_struct _s)
+  {
+    pptMtrlOutSpec_structHelper.write(_out, _s);
+  }
+}

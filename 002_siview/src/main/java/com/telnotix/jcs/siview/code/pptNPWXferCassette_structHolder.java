@@ -1,0 +1,35 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Streamable wrapper for a pptNPWXferCassette_struct passed as an out or inout argument. A null
+ * value makes _write throw NullPointerException in the helper.
+ */
+public final class pptNPWXferCassette_structHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.telnotix.jcs.siview.code.pptNPWXferCassette_struct value = null;
+
+  public pptNPWXferCassette_structHolder ()
+  {
+  }
+
+  public pptNPWXferCassette_structHolder (com.telnotix.jcs.siview.code.pptNPWXferCassette_struct initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.telnotix.jcs.siview.code.pptNPWXferCassette_structHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.telnotix.jcs.siview.code.pptNPWXferCassette_structHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.telnotix.jcs.siview.code.pptNPWXferCassette_structHelper.type ();
+  }
+
+}

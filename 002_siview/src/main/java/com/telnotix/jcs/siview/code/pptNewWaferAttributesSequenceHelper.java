@@ -1,0 +1,68 @@
+package com.telnotix.jcs.siview.code;
+
+
+/**
+ * Sequence of pptNewWaferAttributes, sent as a long count and then each element in struct order.
+ * Bound 0 in type() makes it unbounded.
+ */
+public final class pptNewWaferAttributesSequenceHelper
+{
+
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, pptNewWaferAttributes_struct[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static pptNewWaferAttributes_struct[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (pptNewWaferAttributesSequenceHelper.id (), "pptNewWaferAttributesSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, pptNewWaferAttributesHelper.type ()));
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptNewWaferAttributesSequence:1.0";
+  }
+
+  public static pptNewWaferAttributes_struct[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptNewWaferAttributes_struct value[] = null;
+    int _len0 = istream.read_long ();
+
+    // Rejects a count above the bytes still available before allocating the array. If available()
+    // throws or returns 0, there is no check. Example: a count of 1000 with 64 bytes left raises
+    // MARSHAL.
+    int available = -1;
+		try {
+		    available = istream.available ();
+		} catch (java.io.IOException ex) {}
+		if (available > 0 && _len0 > available)
+		    throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
+
+    value = new pptNewWaferAttributes_struct[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = pptNewWaferAttributes_structHelper.read (istream);
+    return value;
+  }
+
+  /**
+   * An empty array writes just the count 0.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptNewWaferAttributes_struct[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      pptNewWaferAttributes_structHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,82 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Marshals pptObjectIDSequence, an unbounded sequence of pptObjectID_struct. On the wire it is a
+ * count followed by each element in index order.
+ */
+public final class pptObjectIDSequenceHelper
+{
+    private static TypeCode _type = null;
+
+    public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptObjectID_struct[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static com.telnotix.jcs.siview.code.pptObjectID_struct[] extract(org.omg.CORBA.Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        // The type code is built on first use and then cached. A bound of 0 marks the sequence as
+        // unbounded.
+        if (_type == null)
+        {
+            _type =
+                     org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptObjectIDSequence", org.omg.CORBA.ORB
+                            .init().create_sequence_tc(0, pptObjectIDHelper.type()));
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:pptObjectIDSequence:1.0";
+    }
+
+    public static com.telnotix.jcs.siview.code.pptObjectID_struct[] read(org.omg.CORBA.portable.InputStream _in)
+    {
+        // The element count is compared with the bytes still available. For example, a count of 50
+        // with 12 bytes left raises MARSHAL. The check is skipped when available() reports 0 or
+        // throws IOException.
+        int _len0 = _in.read_long();
+
+        try
+        {
+            int x = _in.available();
+            if (x > 0 && _len0 > x)
+            { throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x
+                    + " available and trying to assign " + _len0);
+            }
+        }
+        catch (java.io.IOException e)
+        {
+        }
+
+        com.telnotix.jcs.siview.code.pptObjectID_struct[] _result =
+                                                               new com.telnotix.jcs.siview.code.pptObjectID_struct[_len0];
+
+        for (int i = 0; i < _result.length; i++)
+        {
+            _result[i] = pptObjectID_structHelper.read(_in);
+        }
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out,
+            com.telnotix.jcs.siview.code.pptObjectID_struct[] _s)
+    {
+        // The count is written first so that read() can size the array. An empty array writes only
+        // the count.
+        _out.write_long(_s.length);
+        for (int i = 0; i < _s.length; i++)
+        {
+            pptObjectID_structHelper.write(_out, _s[i]);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias pptOpeStartCancelForDCSRptResult over pptBaseResult_struct. It has the same wire layout as
+ * the base result and is written by pptBaseResult_structHelper, but it has its own repository ID
+ * and type code.
+ */
+public final class pptOpeStartCancelForDCSRptResultHelper
+{
+    private static TypeCode _type = null;
+
+    public static void insert(Any any, pptBaseResult_struct s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static pptBaseResult_struct extract(Any any)
+    {
+        return read(any.create_input_stream());
+    }
+
+    public static TypeCode type()
+    {
+        if (_type == null) {
+            _type = ORB.init().
+                create_alias_tc(id(), "pptOpeStartCancelForDCSRptResult",
+                pptBaseResultHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        // Peers match types by this ID, so changing it breaks type matching with them.
+        return "IDL:pptOpeStartCancelForDCSRptResult:1.0";
+    }
+
+    public static pptBaseResult_struct read(InputStream _in)
+    {
+        pptBaseResult_struct _result;
+         _result = (pptBaseResult_struct) pptBaseResult_structHelper.read(_in);
+         return _result;
+    }
+
+    public static void write(OutputStream _out, pptBaseResult_struct _s)
+    {
+        pptBaseResult_structHelper.write(_out, _s);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Carries a pptOperationInfo_struct for out and inout parameters. _read replaces value with a
+ * newly read struct.
+ */
+public final class pptOperationInfo_structHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.telnotix.jcs.siview.code.pptOperationInfo_struct value = null;
+
+  public pptOperationInfo_structHolder ()
+  {
+  }
+
+  public pptOperationInfo_structHolder (com.telnotix.jcs.siview.code.pptOperationInfo_struct initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.telnotix.jcs.siview.code.pptOperationInfo_structHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    // value must be set first, because the helper reads its fields directly.
+    com.telnotix.jcs.siview.code.pptOperationInfo_structHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.telnotix.jcs.siview.code.pptOperationInfo_structHelper.type ();
+  }
+
+}

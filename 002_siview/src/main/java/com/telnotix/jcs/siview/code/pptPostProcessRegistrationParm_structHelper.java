@@ -1,0 +1,78 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * The member order in type(), read and write must match. Changing one without the others shifts
+ * every later field on the wire.
+ */
+public final class pptPostProcessRegistrationParm_structHelper
+{
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		// Built on the first call and cached for later calls.
+		if ( _type == null )
+		{
+			org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[5];
+
+			_members[0] = new org.omg.CORBA.StructMember ( "equipmentID",
+				objectIdentifierHelper.type(), null );
+				
+			_members[1] = new org.omg.CORBA.StructMember ( "controlJobID",
+				objectIdentifierHelper.type(), null );
+				
+			_members[2] = new org.omg.CORBA.StructMember ( "lotIDs",
+				objectIdentifierSequenceHelper.type(), null );
+				
+			_members[3] = new org.omg.CORBA.StructMember ( "cassetteIDs",
+				objectIdentifierSequenceHelper.type(), null );
+				
+			// This member type has to agree with the read_any and write_any calls used for siInfo.
+			_members[4] = new org.omg.CORBA.StructMember ( "siInfo",
+				org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(11) ), null );
+
+			_type = org.omg.CORBA.ORB.init ().create_struct_tc ( id (), 
+				"pptPostProcessRegistrationParm_struct", _members );
+		}
+		return _type;
+	}
+
+	public static void insert ( org.omg.CORBA.Any a, pptPostProcessRegistrationParm_struct s )
+	{
+		// The type is set before writing, so the Any reports this struct's type code.
+		a.type ( type () );
+		write ( a.create_output_stream (), s );
+	}
+
+	public static pptPostProcessRegistrationParm_struct extract ( org.omg.CORBA.Any a )
+	{
+		// The Any's content is read as this layout, so it must have been written the same way.
+		return read ( a.create_input_stream () );
+	}
+
+	public static String id ()
+	{
+		return "IDL:pptPostProcessRegistrationParm_struct:1.0";
+	}
+
+	public static pptPostProcessRegistrationParm_struct read ( org.omg.CORBA.portable.InputStream _in )
+	{
+		pptPostProcessRegistrationParm_struct result = new pptPostProcessRegistrationParm_struct ();
+		result.equipmentID = objectIdentifier_structHelper.read(_in);
+		result.controlJobID = objectIdentifier_structHelper.read(_in);
+		result.lotIDs = objectIdentifierSequenceHelper.read(_in);
+		result.cassetteIDs = objectIdentifierSequenceHelper.read(_in);
+		result.siInfo = _in.read_any ();
+		return result;
+	}
+
+	public static void write ( org.omg.CORBA.portable.OutputStream _out, pptPostProcessRegistrationParm_struct s )
+	{
+		// s must not be null, since each field is read from it in turn.
+		objectIdentifier_structHelper.write ( _out, s.equipmentID );
+		objectIdentifier_structHelper.write ( _out, s.controlJobID );
+		objectIdentifierSequenceHelper.write ( _out, s.lotIDs );
+		objectIdentifierSequenceHelper.write ( _out, s.cassetteIDs );
+		_out.write_any ( s.siInfo );
+	}
+}

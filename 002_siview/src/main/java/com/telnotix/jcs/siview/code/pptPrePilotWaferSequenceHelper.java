@@ -1,0 +1,76 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Encodes a sequence of wafers as a 32-bit count followed by each element in order. For example,
+ * four wafers become the count 4 and then four struct encodings.
+ */
+public final class pptPrePilotWaferSequenceHelper
+{
+	private static TypeCode _type = null;
+
+        public static void insert ( org.omg.CORBA.Any a, pptPrePilotWafer_struct[] s )
+	{
+		a.type ( type () );
+		write ( a.create_output_stream (), s );
+	}
+
+        public static pptPrePilotWafer_struct[] extract ( org.omg.CORBA.Any a )
+        {
+		return read ( a.create_input_stream () );
+	}
+
+	public static TypeCode type ()
+        {
+                // Built on the first call and cached. The bound 0 makes the sequence unbounded.
+                if ( _type == null )
+		{
+			_type = org.omg.CORBA.ORB.init ().create_alias_tc ( id (), 
+				"pptPrePilotWaferSequence", 
+				org.omg.CORBA.ORB.init().create_sequence_tc( 0, pptPrePilotWaferHelper.type() ) );
+                }
+                return _type;
+	}
+
+        public static String id ()
+	{
+                return "IDL:pptPrePilotWaferSequence:1.0";
+	}
+
+        public static pptPrePilotWafer_struct[] read ( org.omg.CORBA.portable.InputStream _in )
+	{
+		int _len0 = _in.read_long ();
+		// A negative count is rejected before anything is allocated.
+		if ( _len0 < 0 )
+			throw new org.omg.CORBA.MARSHAL ( "Sequence length negative: " + _len0 );
+		try
+		{
+			// This compares an element count with the remaining bytes. An available() of 0 skips
+			// the check, and a count of 0 returns an empty array.
+			int _avail = _in.available ();
+			if ( _avail > 0 && _len0 > _avail )
+				throw new org.omg.CORBA.MARSHAL (
+					"Sequence length too large. Only " + _avail + " available and trying to assign " + _len0 );
+		}
+		catch (java.io.IOException e)
+		{
+			// the length check is skipped when the stream cannot report its size
+		}
+
+		java.util.List<pptPrePilotWafer_struct> _list = new java.util.ArrayList<pptPrePilotWafer_struct> ();
+                for ( int _i=0; _i<_len0 ; _i++ )
+                        _list.add ( pptPrePilotWafer_structHelper.read(_in) );
+		pptPrePilotWafer_struct _result[] = _list.toArray ( new pptPrePilotWafer_struct[_list.size ()] );
+
+                return _result;
+	}
+
+	public static void write ( org.omg.CORBA.portable.OutputStream _out, pptPrePilotWafer_struct[] _s )
+        {
+                // A null array throws here, before any byte is written.
+                _out.write_long ( _s.length );
+                for ( int _i=0; _i<_s.length ; _i++ )
+                        pptPrePilotWafer_structHelper.write ( _out, _s[_i] );
+        }
+}

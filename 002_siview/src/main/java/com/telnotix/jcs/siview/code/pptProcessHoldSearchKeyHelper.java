@@ -1,0 +1,60 @@
+package com.telnotix.jcs.siview.code;
+
+//
+//------------------------------------------------------------------------------
+//alias:pptProcessHoldSearchKey
+//------------------------------------------------------------------------------
+//
+
+public final class pptProcessHoldSearchKeyHelper
+{
+
+	/**
+	 * This is an alias helper. read and write delegate to pptProcessHoldSearchKey_structHelper, so
+	 * only the TypeCode and repository ID differ from the struct.
+	 */
+	public static void insert(org.omg.CORBA.Any any, pptProcessHoldSearchKey_struct s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static pptProcessHoldSearchKey_struct extract(org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	/**
+	 * The alias TypeCode wraps the struct's TypeCode and is created once, then cached.
+	 */
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (_type == null)
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(	id(), "pptProcessHoldSearchKey",
+																											pptProcessHoldSearchKey_structHelper.type());
+		return _type;
+	}
+
+	/**
+	 * Must equal the peer's repository ID for this alias.
+	 */
+	public static String id()
+	{
+		return "IDL:pptProcessHoldSearchKey:1.0";
+	}
+
+	public static pptProcessHoldSearchKey_struct read(org.omg.CORBA.portable.InputStream _in)
+	{
+		pptProcessHoldSearchKey_struct _result;
+		_result = pptProcessHoldSearchKey_structHelper.read(_in);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out, pptProcessHoldSearchKey_struct _s)
+	{
+		pptProcessHoldSearchKey_structHelper.write(_out, _s);
+	}
+
+}

@@ -1,0 +1,49 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the pptProcessJobMapInfoRptResult alias. Values and bytes are those of
+ * pptBaseResult_struct.
+ */
+public final class pptProcessJobMapInfoRptResultHelper
+{
+    public static void insert(org.omg.CORBA.Any a, pptBaseResult_struct that)
+    {
+        a.type(type());
+        write(a.create_output_stream(), that);
+    }
+
+    public static pptBaseResult_struct extract(org.omg.CORBA.Any a)
+    {
+        return read(a.create_input_stream());
+    }
+
+    private static org.omg.CORBA.TypeCode _type = null;
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            // Only the name and repository ID set this apart from the wrapped base result
+            // TypeCode.
+            _type = orb.create_alias_tc(id(), "pptProcessJobMapInfoRptResult", pptBaseResultHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:pptProcessJobMapInfoRptResult:1.0";
+    }
+
+    public static pptBaseResult_struct read(org.omg.CORBA.portable.InputStream in)
+    {
+        pptBaseResult_struct _result;
+        _result = pptBaseResult_structHelper.read(in);
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, pptBaseResult_struct s)
+    {
+        pptBaseResult_structHelper.write(out, s);
+    }
+}

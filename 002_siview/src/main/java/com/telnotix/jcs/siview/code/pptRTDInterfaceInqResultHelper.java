@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for the alias pptRTDInterfaceInqResult. It marshals exactly like
+ * pptRTDInterfaceInqResult_struct; only the TypeCode and repository ID differ.
+ */
+public final class pptRTDInterfaceInqResultHelper
+ {
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptRTDInterfaceInqResult_struct s)
+  {
+    // Set the alias TypeCode before writing so the Any reports this alias rather than the bare
+    // struct.
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptRTDInterfaceInqResult_struct extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on first use and cached, wrapping the struct's TypeCode.
+    if (_type == null) 
+      _type = ORB.init().create_alias_tc(com.telnotix.jcs.siview.code.pptRTDInterfaceInqResultHelper.id(), "pptRTDInterfaceInqResult", com.telnotix.jcs.siview.code.pptRTDInterfaceInqResult_structHelper.type());
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptRTDInterfaceInqResult:1.0";
+  }
+
+  public static pptRTDInterfaceInqResult_struct read (InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptRTDInterfaceInqResult_struct value = com.telnotix.jcs.siview.code.pptRTDInterfaceInqResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (OutputStream ostream, pptRTDInterfaceInqResult_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptRTDInterfaceInqResult_structHelper.write (ostream, value);
+  }
+
+}

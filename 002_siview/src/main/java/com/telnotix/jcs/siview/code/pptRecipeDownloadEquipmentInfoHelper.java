@@ -1,0 +1,50 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of pptRecipeDownloadEquipmentInfo_struct: read and write use the struct's layout, and only
+ * the TypeCode and repository id differ.
+ */
+public final class pptRecipeDownloadEquipmentInfoHelper
+{
+
+	private static org.omg.CORBA.TypeCode typeCode = null;
+
+	public static void insert(org.omg.CORBA.Any a, pptRecipeDownloadEquipmentInfo_struct that)
+	{
+		a.type(type());
+		write (a.create_output_stream(),that);
+	}
+	public static pptRecipeDownloadEquipmentInfo_struct extract(org.omg.CORBA.Any a)
+	{
+		return read(a.create_input_stream());
+	}
+	/**
+	 * Built on the first call and reused afterwards.
+	 */
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (typeCode == null)
+		{
+			typeCode = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptRecipeDownloadEquipmentInfo", pptRecipeDownloadEquipmentInfo_structHelper.type());
+		}
+		return typeCode;
+	}
+
+	public static String id()
+	{
+		return "IDL:pptRecipeDownloadEquipmentInfo:1.0";
+	}
+
+	public static pptRecipeDownloadEquipmentInfo_struct read(org.omg.CORBA.portable.InputStream in)
+	{
+		pptRecipeDownloadEquipmentInfo_struct result;
+		result = pptRecipeDownloadEquipmentInfo_structHelper.read(in);
+		return result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out, pptRecipeDownloadEquipmentInfo_struct s)
+	{
+		pptRecipeDownloadEquipmentInfo_structHelper.write(out,s);
+	}
+
+}

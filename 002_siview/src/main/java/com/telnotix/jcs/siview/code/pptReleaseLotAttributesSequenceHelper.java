@@ -1,0 +1,111 @@
+package com.telnotix.jcs.siview.code;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+//
+//    the Sequence definition.
+//
+// IDL:pptReleaseLotAttributesSequence:1.0
+
+public final class pptReleaseLotAttributesSequenceHelper
+{
+  /**
+   * Cached TypeCode for this sequence. It stays null until type() first runs.
+   */
+  private static TypeCode _type = null;
+
+  public pptReleaseLotAttributesSequenceHelper (){};
+
+  /**
+   * Inserts "an" into "any".
+   *
+   * @param "any" the "any"
+   * @param "an" the "pptReleaseLotAttributes_struct[]"
+   */
+  public static void insert (Any any, com.telnotix.jcs.siview.code.pptReleaseLotAttributes_struct[] an)
+  {
+    // The TypeCode is set before writing, so the Any's type matches its content.
+    any.type (pptReleaseLotAttributesSequenceHelper.type ());
+    write (any.create_output_stream (), an);
+  }
+
+  /**
+   * Extracts a pptReleaseLotAttributes_struct[] from "any"
+   *
+   * @param any the "any"
+   * @return the "pptReleaseLotAttributes_struct[]"
+   */
+  public static com.telnotix.jcs.siview.code.pptReleaseLotAttributes_struct[] extract (Any any)
+  {
+    // The content is decoded as this sequence without comparing the Any's TypeCode.
+    return read (any.create_input_stream ());
+  }
+
+  /**
+   * Returns the type ()
+   *
+   * @return the "TypeCode"
+   */
+  public static TypeCode type () {
+    if (_type == null)
+    {
+      // Elements are typed by the pptReleaseLotAttributes alias. That alias delegates to the
+      // struct helper, so read and write call the struct helper directly. A bound of 0 means
+      // unbounded.
+      _type = ORB.init ().create_alias_tc (pptReleaseLotAttributesSequenceHelper.id (), "pptReleaseLotAttributesSequence", ORB.init().create_sequence_tc (0, pptReleaseLotAttributesHelper.type ()));
+    }
+    return _type;
+  }
+
+  /**
+   * Returns the id()
+   *
+   * @return the "String"
+   */
+  public static String id ()
+  {
+    return "IDL:pptReleaseLotAttributesSequence:1.0";
+  }
+
+  /** Read pptReleaseLotAttributes_struct[] from stream "_in" */
+  public static com.telnotix.jcs.siview.code.pptReleaseLotAttributes_struct[] read (InputStream _in)
+  {
+    // check length
+    int len =_in.read_long ();
+    // The count is checked against the bytes the stream reports as remaining. If the stream
+    // reports 0 or throws IOException, no limit is applied.
+    try
+    {
+      int available = _in.available ();
+      if ((available > 0) && (len > available))
+        throw new MARSHAL ("Sequence length too large. Only "+ available +" available and trying to assign "+len);
+    }
+    catch (IOException _ex)
+    {
+       // ignore here
+    }
+
+    // A count of 0 gives an empty array and reads no elements.
+    com.telnotix.jcs.siview.code.pptReleaseLotAttributes_struct[] _result = new com.telnotix.jcs.siview.code.pptReleaseLotAttributes_struct [len];
+    for (int _i = 0; _i < _result.length; _i++)
+      _result[_i] = pptReleaseLotAttributes_structHelper.read (_in);
+    return _result;
+  }
+
+  /** Write pptReleaseLotAttributes_struct[] to stream "_out" */
+  public static void write (OutputStream _out, com.telnotix.jcs.siview.code.pptReleaseLotAttributes_struct[] _s)
+  {
+    // The count is written first and then the elements in order, matching read.
+    _out.write_long (_s.length);
+    for (int _i = 0; _i < _s.length; _i++)
+      pptReleaseLotAttributes_structHelper.write (_out, _s[_i]);
+  }
+
+}

@@ -1,0 +1,52 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of the base result. Values are pptBaseResult_struct, and only the repository ID and
+ * TypeCode name are specific to retry.
+ */
+public final class pptReticleComponentJobRetryReqResultHelper
+{
+  private static String  _id = "IDL:pptReticleComponentJobRetryReqResult:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptBaseResult_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptBaseResult_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.TypeCode _ahs_typeCode = com.telnotix.jcs.siview.code.pptBaseResultHelper.type ();
+      // Wraps the base result's TypeCode, so an Any tagged with this alias decodes the same bytes
+      // as a base result.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptReticleComponentJobRetryReqResultHelper.id (), "pptReticleComponentJobRetryReqResult", _ahs_typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.code.pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptBaseResult_struct value = null;
+    value = com.telnotix.jcs.siview.code.pptBaseResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptBaseResult_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptBaseResult_structHelper.write (ostream, value);
+  }
+
+}

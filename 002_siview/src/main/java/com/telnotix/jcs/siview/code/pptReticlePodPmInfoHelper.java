@@ -1,0 +1,94 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for TypeCode and Streamering IDL Type.
+ */
+public final class pptReticlePodPmInfoHelper {
+    /**
+     * Cached alias TypeCode. It stays null until the first type() call builds it, and later calls
+     * reuse it.
+     */
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    //constructor
+    public pptReticlePodPmInfoHelper() {
+    }
+
+    /**
+     *  insert
+     *
+     * @param     any
+     * @param     output
+     * @return    void
+     */
+    public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptReticlePodPmInfo_struct output) {
+        // The alias TypeCode is set before writing, so the Any reports pptReticlePodPmInfo rather
+        // than the struct's own repository ID.
+        any.type(type());
+        write(any.create_output_stream(), output);
+    }
+
+    /**
+     *  extract
+     *
+     * @param     any
+     * @return    pptReticlePodPmInfo_struct
+     */
+    public static com.telnotix.jcs.siview.code.pptReticlePodPmInfo_struct extract(final org.omg.CORBA.Any any) {
+        // The Any's own TypeCode is not compared with type() before decoding.
+        return read(any.create_input_stream());
+    }
+
+    /**
+     *  type
+     *
+     * @param     -
+     * @return    TypeCode
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            // An alias adds a name and repository ID but no bytes. read and write therefore
+            // delegate unchanged to the struct helper.
+            _type = orb.create_alias_tc(id(), "pptReticlePodPmInfo",
+                         pptReticlePodPmInfo_structHelper.type());
+
+
+        }
+        return _type;
+    }
+
+    /**
+     *  id
+     *
+     * @param     -
+     * @return    String
+     */
+    public static String id() {
+        return "IDL:pptReticlePodPmInfo:1.0";
+    }
+
+    /**
+     *  read
+     *
+     * @param     _in
+     * @return    pptReticlePodPmInfo_struct
+     */
+    public static com.telnotix.jcs.siview.code.pptReticlePodPmInfo_struct read(final org.omg.CORBA.portable.InputStream _in) {
+        com.telnotix.jcs.siview.code.pptReticlePodPmInfo_struct _result = pptReticlePodPmInfo_structHelper.read(_in);
+
+        return _result;
+    }
+
+    /**
+     *  write
+     *
+     * @param     _out
+     * @param     _s
+     * @return    void
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream _out, final com.telnotix.jcs.siview.code.pptReticlePodPmInfo_struct _s) {
+        pptReticlePodPmInfo_structHelper.write(_out, _s);
+    }
+
+}

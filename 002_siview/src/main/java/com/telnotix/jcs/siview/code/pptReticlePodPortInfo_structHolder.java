@@ -1,0 +1,42 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Define pptReticlePodPortInfo_structHolder.
+ */
+public final class pptReticlePodPortInfo_structHolder implements org.omg.CORBA.portable.Streamable {
+
+    /**
+     * value is null until a constructor or _read sets it. _write with a null value fails when the
+     * helper dereferences its fields.
+     */
+    public com.telnotix.jcs.siview.code.pptReticlePodPortInfo_struct value;
+
+   /**
+    * Constructors
+    */
+    public pptReticlePodPortInfo_structHolder() {
+    }
+
+    /**
+    * Constructors
+    */
+    public pptReticlePodPortInfo_structHolder(final com.telnotix.jcs.siview.code.pptReticlePodPortInfo_struct initial) {
+        value = initial;
+    }
+
+    @Override
+    public org.omg.CORBA.TypeCode _type() {
+        return pptReticlePodPortInfo_structHelper.type();
+    }
+
+    @Override
+    public void _read(final org.omg.CORBA.portable.InputStream _in) {
+        // _read replaces value with a new struct instead of filling the existing one.
+        value = pptReticlePodPortInfo_structHelper.read(_in);
+    }
+
+    @Override
+    public void _write(final org.omg.CORBA.portable.OutputStream _out) {
+        pptReticlePodPortInfo_structHelper.write(_out, value);
+    }
+}

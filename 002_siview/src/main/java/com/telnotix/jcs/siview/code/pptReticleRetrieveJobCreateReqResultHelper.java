@@ -1,0 +1,47 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of pptBaseResult_struct. Only the repository id distinguishes it from the sibling aliases.
+ */
+public final class pptReticleRetrieveJobCreateReqResultHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, pptBaseResult_struct s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static pptBaseResult_struct extract (org.omg.CORBA.Any any)
+  {
+    // Decodes without checking the Any's typecode against this alias.
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null) {
+      // The alias typecode wraps pptBaseResultHelper's typecode.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (pptReticleRetrieveJobCreateReqResultHelper.id (), "pptReticleRetrieveJobCreateReqResult", pptBaseResultHelper.type ());
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptReticleRetrieveJobCreateReqResult:1.0";
+  }
+
+  public static pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptBaseResult_struct value = null;
+    value = pptBaseResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptBaseResult_struct value)
+  {
+    pptBaseResult_structHelper.write (ostream, value);
+  }
+
+}

@@ -1,0 +1,50 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * pptReticleSortRptResult aliases pptBaseResult. Insert, extract, read and write all take
+ * pptBaseResult_struct and marshal it unchanged.
+ */
+public final class pptReticleSortRptResultHelper
+{
+  private static String  _id = "IDL:pptReticleSortRptResult:1.0";
+
+  public static void insert (org.omg.CORBA.Any any, pptBaseResult_struct that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+
+  public static pptBaseResult_struct extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // Only the repository id and alias name separate this type code from the base result's.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (pptReticleSortRptResultHelper.id (), "pptReticleSortRptResult", pptBaseResultHelper.type ());
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    pptBaseResult_struct value = null;
+    value = pptBaseResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, pptBaseResult_struct value)
+  {
+    pptBaseResult_structHelper.write (ostream, value);
+  }
+
+}

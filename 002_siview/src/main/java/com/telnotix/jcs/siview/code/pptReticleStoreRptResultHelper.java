@@ -1,0 +1,44 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * pptReticleStoreRptResult is an alias of pptBaseResult, so values are pptBaseResult_struct and
+ * marshalling is delegated. Only the repository ID and the alias type code are its own.
+ */
+public final class pptReticleStoreRptResultHelper {
+
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    public static void insert(org.omg.CORBA.Any any, pptBaseResult_struct s) {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static pptBaseResult_struct extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    /**
+     * Lazily built and cached on the first call.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if (_type == null) {
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptReticleStoreRptResult",
+                    pptBaseResultHelper.type());
+        }
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:pptReticleStoreRptResult:1.0";
+    }
+
+    public static pptBaseResult_struct read(org.omg.CORBA.portable.InputStream _in) {
+        pptBaseResult_struct _result = pptBaseResult_structHelper.read(_in);
+        return _result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream _out, pptBaseResult_struct _s) {
+        pptBaseResult_structHelper.write(_out, _s);
+    }
+
+}

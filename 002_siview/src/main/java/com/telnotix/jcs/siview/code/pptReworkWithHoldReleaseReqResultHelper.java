@@ -1,0 +1,46 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias helper: pptReworkWithHoldReleaseReqResult travels exactly as pptBaseResult_struct, so read
+ * and write only delegate and add no bytes of their own.
+ */
+public final class pptReworkWithHoldReleaseReqResultHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptBaseResult_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptBaseResult_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on first call and cached; aliases the pptBaseResultHelper type code under id().
+    if (_type == null) {
+        _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptReworkWithHoldReleaseReqResult", pptBaseResultHelper.type());
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptReworkWithHoldReleaseReqResult:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptBaseResult_struct value = pptBaseResult_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptBaseResult_struct value)
+  {
+    pptBaseResult_structHelper.write (ostream, value);
+  }
+
+}

@@ -1,0 +1,45 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of the queue record struct; the bytes on the wire are identical, and only the TypeCode and
+ * repository id differ.
+ */
+public final class pptSLMMsgQueueRecordHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_struct s)
+  {
+    any.type (type ());
+    write(any.create_output_stream(), s);
+  }
+  /**
+   * The Any's TypeCode is not checked, so the caller must know it holds a queue record.
+   */
+  public static com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_struct extract (final org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Created on the first call and cached; ORB.init() with no arguments returns the shared
+      // singleton ORB.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "pptSLMMsgQueueRecord",com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_structHelper.type());
+    }
+    return _type;
+  }
+  public static String id()
+  {
+    return "IDL:pptSLMMsgQueueRecord:1.0";
+  }
+  public static com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_struct read (final org.omg.CORBA.portable.InputStream in)
+  {
+    final com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_struct result = com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_structHelper.read (in);
+    return result;
+  }
+  public static void write (final org.omg.CORBA.portable.OutputStream out, final com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_struct s)
+  {
+    com.telnotix.jcs.siview.code.pptSLMMsgQueueRecord_structHelper.write (out, s);
+  }
+}

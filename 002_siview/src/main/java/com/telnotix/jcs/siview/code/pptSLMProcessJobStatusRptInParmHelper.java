@@ -1,0 +1,45 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Alias of the process job status input struct; the bytes on the wire are identical, and only the
+ * TypeCode and repository id differ.
+ */
+public final class pptSLMProcessJobStatusRptInParmHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_struct s)
+  {
+    any.type (type ());
+    write(any.create_output_stream(), s);
+  }
+  /**
+   * The Any's TypeCode is not checked, so the caller must know it holds this type.
+   */
+  public static com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_struct extract (final org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Created on the first call and reused afterwards; ORB.init() with no arguments returns the
+      // shared singleton ORB.
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "pptSLMProcessJobStatusRptInParm",com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_structHelper.type());
+    }
+    return _type;
+  }
+  public static String id()
+  {
+    return "IDL:pptSLMProcessJobStatusRptInParm:1.0";
+  }
+  public static com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_struct read (final org.omg.CORBA.portable.InputStream in)
+  {
+    final com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_struct result = com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_structHelper.read (in);
+    return result;
+  }
+  public static void write (final org.omg.CORBA.portable.OutputStream out, final com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_struct s)
+  {
+    com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_structHelper.write (out, s);
+  }
+}

@@ -1,0 +1,55 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+//          typedef Helper annotation :  pptScrapWaferNotOnRouteCancelReqResult
+public final class pptScrapWaferNotOnRouteCancelReqResultHelper
+{
+	private static TypeCode cachedType = null;
+
+	public static void insert (org.omg.CORBA.Any a, pptBaseResult_struct that)
+	{
+		a.type (type ());
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+	}
+	
+	public static pptBaseResult_struct extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+	
+	public static TypeCode type ()
+	{
+		if (cachedType == null)
+		{
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+			// Alias over the base result TypeCode; the repository id and the name are all that
+			// distinguish this result from the other base-result aliases.
+			cachedType = orb.create_alias_tc (pptScrapWaferNotOnRouteCancelReqResultHelper.id (),"pptScrapWaferNotOnRouteCancelReqResult",pptBaseResultHelper.type ());
+		}
+		return cachedType;
+	}
+	
+	public static String id ()
+	{
+		return "IDL:pptScrapWaferNotOnRouteCancelReqResult:1.0";
+	}
+	
+	/**
+	 * Pure delegation to pptBaseResult_structHelper, so the wire form is identical to a plain base
+	 * result and only the Any TypeCode differs.
+	 */
+	public static pptBaseResult_struct read (org.omg.CORBA.portable.InputStream istream)
+	{
+		pptBaseResult_struct new_one;
+		new_one = pptBaseResult_structHelper.read (istream);
+		return new_one;
+	}
+	
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, pptBaseResult_struct value)
+	{
+		pptBaseResult_structHelper.write (ostream,value);
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the pptSorterComponentJobListAttributes alias of the struct. Only the type code
+ * differs, and the bytes on the wire are exactly the struct's.
+ */
+public final class pptSorterComponentJobListAttributesHelper
+{
+  private static String  _id = "IDL:pptSorterComponentJobListAttributes:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // The struct type code is built first and then wrapped in an alias that carries this
+      // helper's repository id.
+      __typeCode = com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_structHelper.type ();
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributesHelper.id (), "pptSorterComponentJobListAttributes", __typeCode);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * Delegates straight to the struct helper, so reading through either helper consumes the same
+   * bytes.
+   */
+  public static com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_struct value = null;
+    value = com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_struct value)
+  {
+    com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_structHelper.write (ostream, value);
+  }
+
+}

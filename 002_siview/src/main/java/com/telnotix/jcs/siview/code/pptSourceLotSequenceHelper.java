@@ -1,0 +1,61 @@
+package com.telnotix.jcs.siview.code;
+
+public final class pptSourceLotSequenceHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptSourceLot_struct[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSourceLot_struct[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // An unbounded sequence (bound 0) of pptSourceLot, wrapped in the pptSourceLotSequence alias.
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptSourceLotSequenceHelper.id (), "pptSourceLotSequence", org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.telnotix.jcs.siview.code.pptSourceLotHelper.type ()));
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptSourceLotSequence:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSourceLot_struct[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+com.telnotix.jcs.siview.code.pptSourceLot_struct value[] = null;
+    // The element count that write places ahead of the elements.
+    int _len0 = istream.read_long ();
+    // Checks to see if the stream HAS the amount of data it says it has
+    try { 
+      // A count larger than the bytes the stream reports as available is rejected. When
+      // available() returns 0 or throws IOException, no check is made and the count is used as
+      // read.
+      int av = istream.available();
+      if ( av > 0 && _len0 > av )
+        throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + av + " available and trying to assign "+_len0); 
+    } // try
+    catch(java.io.IOException ex) {} 
+    value = new com.telnotix.jcs.siview.code.pptSourceLot_struct[_len0];
+
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.telnotix.jcs.siview.code.pptSourceLot_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptSourceLot_struct[] value)
+  {
+    // value must not be null. An empty array writes only the count 0, which read turns back into a
+    // zero-length array.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.telnotix.jcs.siview.code.pptSourceLot_structHelper.write (ostream, value[_i0]);
+  }
+
+}

@@ -1,0 +1,35 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Mutable box for passing a pptSourceLot_struct as an out or inout argument. value starts as null.
+ */
+public final class pptSourceLot_structHolder implements org.omg.CORBA.portable.Streamable
+{
+  public com.telnotix.jcs.siview.code.pptSourceLot_struct value = null;
+
+  public pptSourceLot_structHolder ()
+  {
+  }
+
+  public pptSourceLot_structHolder (com.telnotix.jcs.siview.code.pptSourceLot_struct initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.telnotix.jcs.siview.code.pptSourceLot_structHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    // value must be set before writing, because the helper dereferences it.
+    com.telnotix.jcs.siview.code.pptSourceLot_structHelper.write (o, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.telnotix.jcs.siview.code.pptSourceLot_structHelper.type ();
+  }
+
+}

@@ -1,0 +1,69 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Marshals an array as a long element count followed by each element in index order. Read and
+ * write must keep this same layout.
+ */
+public final class pptSpcChartResultSequenceHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptSpcChartResult_struct[] s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSpcChartResult_struct[] extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptSpcChartResultSequenceHelper.id (), "pptSpcChartResultSequence", 
+	      org.omg.CORBA.ORB.init ().create_sequence_tc (0, com.telnotix.jcs.siview.code.pptSpcChartResultHelper.type ()));
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptSpcChartResultSequence:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSpcChartResult_struct[] read (org.omg.CORBA.portable.InputStream _in)
+  {
+    com.telnotix.jcs.siview.code.pptSpcChartResult_struct[] _result = null;
+    // The count comes straight from the stream. A negative value makes the array allocation below
+    // throw.
+    int _l_result147 = _in.read_long ();
+    try
+    {
+      // Compares the element count with the bytes left. For example, a count of 20 with 8 bytes
+      // available throws MARSHAL. The check is skipped when available() returns 0 or throws
+      // IOException.
+      int _avail = _in.available ();
+      if (_avail > 0  &&  _l_result147 > _avail)
+        throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + _avail + " available and trying to assign " +  _l_result147);
+    }
+    catch (java.io.IOException _ex)
+    {
+    }    _result = new com.telnotix.jcs.siview.code.pptSpcChartResult_struct[_l_result147];
+    for (int _i_result147 = 0; _i_result147 < _result.length; _i_result147++)
+      _result[_i_result147] = com.telnotix.jcs.siview.code.pptSpcChartResult_structHelper.read (_in);
+
+    return _result;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptSpcChartResult_struct[] _s)
+  {
+    // _s must not be null, because its length is read first. An empty array writes only the count
+    // 0.
+    _out.write_long (_s.length);
+    for (int _i__s = 0; _i__s < _s.length; _i__s++)
+      com.telnotix.jcs.siview.code.pptSpcChartResult_structHelper.write (_out, _s[_i__s]);
+  }
+
+}

@@ -1,0 +1,103 @@
+package com.telnotix.jcs.siview.code;
+
+public final class pptSpcChartResult_structHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  /**
+   * Built lazily on the first call and cached in _type.
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      // Member names and order must match read and write below, including the siInfo kind paired
+      // with read_any and write_any. If one is changed without the others, peers and Any
+      // extraction decode the fields out of step.
+      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.code.pptSpcChartResult_structHelper.id (), "pptSpcChartResult_struct", new org.omg.CORBA.StructMember[]
+        {
+          new org.omg.CORBA.StructMember (
+            "chartGroupID",
+            org.omg.CORBA.ORB.init ().create_string_tc (0),
+            null),
+          new org.omg.CORBA.StructMember (
+            "chartID",
+            org.omg.CORBA.ORB.init ().create_string_tc (0),
+            null),
+          new org.omg.CORBA.StructMember (
+            "chartType",
+            org.omg.CORBA.ORB.init ().create_string_tc (0),
+            null),
+          new org.omg.CORBA.StructMember (
+            "chartRC",
+            org.omg.CORBA.ORB.init ().create_string_tc (0),
+            null),
+          new org.omg.CORBA.StructMember (
+            "returnCodes",
+            com.telnotix.jcs.siview.code.pptSpcCheckResultByRuleSequenceHelper.type (),
+            null),
+          new org.omg.CORBA.StructMember (
+            "chartOwnerMailAddress",
+            org.omg.CORBA.ORB.init ().create_string_tc (0),
+            null),
+          new org.omg.CORBA.StructMember (
+            "chartSubOwnerMailAddresses",
+            com.telnotix.jcs.siview.code.stringSequenceHelper.type (),
+            null),
+          new org.omg.CORBA.StructMember (
+            "siInfo",
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+            null)
+        });
+    }
+    return _type;
+  }
+
+  public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptSpcChartResult_struct s)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), s);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSpcChartResult_struct extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptSpcChartResult_struct:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSpcChartResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptSpcChartResult_struct value = new com.telnotix.jcs.siview.code.pptSpcChartResult_struct ();
+    // Fields are read strictly in declaration order. Reading one out of turn shifts every field
+    // after it.
+    value.chartGroupID = istream.read_string ();
+    value.chartID = istream.read_string ();
+    value.chartType = istream.read_string ();
+    value.chartRC = istream.read_string ();
+    // returnCodes and chartSubOwnerMailAddresses are counted sequences, so their lengths come from
+    // the stream, not from the struct.
+    value.returnCodes = com.telnotix.jcs.siview.code.pptSpcCheckResultByRuleSequenceHelper.read (istream);
+    value.chartOwnerMailAddress = istream.read_string ();
+    value.chartSubOwnerMailAddresses = com.telnotix.jcs.siview.code.stringSequenceHelper.read (istream);
+    value.siInfo = istream.read_any ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptSpcChartResult_struct value)
+  {
+    // No null checks happen here. Each field goes straight to the stream in the same order read
+    // takes them.
+    ostream.write_string (value.chartGroupID);
+    ostream.write_string (value.chartID);
+    ostream.write_string (value.chartType);
+    ostream.write_string (value.chartRC);
+    com.telnotix.jcs.siview.code.pptSpcCheckResultByRuleSequenceHelper.write (ostream, value.returnCodes);
+    ostream.write_string (value.chartOwnerMailAddress);
+    com.telnotix.jcs.siview.code.stringSequenceHelper.write (ostream, value.chartSubOwnerMailAddresses);
+    ostream.write_any (value.siInfo);
+  }
+
+}

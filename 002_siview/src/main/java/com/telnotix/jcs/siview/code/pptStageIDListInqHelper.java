@@ -1,0 +1,55 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptStageIDListInq, which names the same layout as pptStageIDListInq_struct.
+ */
+final public class pptStageIDListInqHelper
+{
+   private static org.omg.CORBA.TypeCode _type = null;
+   public static void insert (org.omg.CORBA.Any a, pptStageIDListInq_struct s)
+   {
+      a.type (type ());
+      write (a.create_output_stream (), s);
+   }
+
+   public static pptStageIDListInq_struct extract (org.omg.CORBA.Any a)
+   {
+      return read (a.create_input_stream ());
+   }
+
+   public static org.omg.CORBA.TypeCode type ()
+   {
+      if (_type == null)
+      {
+         // Uses its own repository ID while the wire format stays that of the struct.
+         _type = org.omg.CORBA.ORB.init ().create_alias_tc (
+            id (),
+            "pptStageIDListInq",
+            pptStageIDListInq_structHelper.type ()
+            );
+      }
+      return _type;
+   }
+
+   public static String id ()
+   {
+      return _id;
+   }
+   private static final String _id = "IDL:pptStageIDListInq:1.0";
+
+   /**
+    * Delegates to the struct helper, since an alias adds no data.
+    */
+   public static pptStageIDListInq_struct read (org.omg.CORBA.portable.InputStream _in)
+   {
+      pptStageIDListInq_struct _result;
+      _result = pptStageIDListInq_structHelper.read(_in);
+      return (_result);
+   }
+
+   public static void write (org.omg.CORBA.portable.OutputStream _out, pptStageIDListInq_struct _s)
+   {
+      pptStageIDListInq_structHelper.write(_out,_s);
+   }
+
+}

@@ -1,0 +1,55 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptStageInfo, which names the same layout as pptStageInfo_struct.
+ */
+final public class pptStageInfoHelper
+{
+   private static org.omg.CORBA.TypeCode _type = null;
+   public static void insert (org.omg.CORBA.Any a, pptStageInfo_struct s)
+   {
+      a.type (type ());
+      write (a.create_output_stream (), s);
+   }
+
+   public static pptStageInfo_struct extract (org.omg.CORBA.Any a)
+   {
+      return read (a.create_input_stream ());
+   }
+
+   public static org.omg.CORBA.TypeCode type ()
+   {
+      if (_type == null)
+      {
+         // Uses its own repository ID while the wire format stays that of the struct.
+         _type = org.omg.CORBA.ORB.init ().create_alias_tc (
+            id (),
+            "pptStageInfo",
+            pptStageInfo_structHelper.type ()
+            );
+      }
+      return _type;
+   }
+
+   public static String id ()
+   {
+      return _id;
+   }
+   private static final String _id = "IDL:pptStageInfo:1.0";
+
+   /**
+    * Delegates to the struct helper, since an alias adds no data of its own.
+    */
+   public static pptStageInfo_struct read (org.omg.CORBA.portable.InputStream _in)
+   {
+      pptStageInfo_struct _result;
+      _result = pptStageInfo_structHelper.read(_in);
+      return (_result);
+   }
+
+   public static void write (org.omg.CORBA.portable.OutputStream _out, pptStageInfo_struct _s)
+   {
+      pptStageInfo_structHelper.write(_out,_s);
+   }
+
+}

@@ -1,0 +1,44 @@
+package com.telnotix.jcs.siview.code;
+
+/** 
+ * Generated from IDL alias "pptStartFixture".
+ */
+ 
+public final class pptStartFixtureHelper
+{
+	public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptStartFixture_struct s)
+	{
+	// Sets the alias TypeCode on the Any, then writes the plain struct encoding.
+	any.type(type());
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out,s);
+	}
+	public static com.telnotix.jcs.siview.code.pptStartFixture_struct extract(org.omg.CORBA.Any any)
+	{
+	// Assumes the Any holds this encoding; the Any's type is not compared here.
+	return read(any.create_input_stream());
+	}
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type()
+	{
+	if (_type == null)	{
+	// Wraps the struct TypeCode under the alias repository ID.
+	_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptStartFixture", com.telnotix.jcs.siview.code.pptStartFixture_structHelper.type());
+	}
+	return _type;
+	}
+	public static String id()
+	{
+	return "IDL:pptStartFixture:1.0";
+	}
+	public static com.telnotix.jcs.siview.code.pptStartFixture_struct read(org.omg.CORBA.portable.InputStream _in)
+	{
+	// An alias changes only the TypeCode, so the bytes come straight from the struct helper.
+	com.telnotix.jcs.siview.code.pptStartFixture_struct _s = com.telnotix.jcs.siview.code.pptStartFixture_structHelper.read(_in);
+	return _s;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptStartFixture_struct _s)
+	{
+	com.telnotix.jcs.siview.code.pptStartFixture_structHelper.write(_out, _s);
+	}
+}

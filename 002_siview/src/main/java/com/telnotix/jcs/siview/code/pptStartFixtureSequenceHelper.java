@@ -1,0 +1,65 @@
+package com.telnotix.jcs.siview.code;
+
+/** 
+ * Generated from IDL alias "pptStartFixtureSequence".
+ */
+ 
+public final class pptStartFixtureSequenceHelper
+{
+	public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptStartFixture_struct[] s)
+	{
+	any.type(type());
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out,s);
+	}
+	public static com.telnotix.jcs.siview.code.pptStartFixture_struct[] extract(org.omg.CORBA.Any any)
+	{
+	return read(any.create_input_stream());
+	}
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type()
+	{
+	if (_type == null)	{
+	// A sequence bound of 0 means unbounded. The elements carry the alias TypeCode.
+	_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptStartFixtureSequence", org.omg.CORBA.ORB.init().create_sequence_tc(0,com.telnotix.jcs.siview.code.pptStartFixtureHelper.type()));
+	}
+	return _type;
+	}
+	public static String id()
+	{
+	return "IDL:pptStartFixtureSequence:1.0";
+	}
+	public static com.telnotix.jcs.siview.code.pptStartFixture_struct[] read(org.omg.CORBA.portable.InputStream _in)
+	{
+	com.telnotix.jcs.siview.code.pptStartFixture_struct[] _s;
+	// The element count is read first, as a signed 32-bit long.
+	int len0 = _in.read_long();
+	try
+	{
+	// A count above the remaining bytes throws MARSHAL. For example, 300 claimed with 40 available
+	// fails. The check is skipped when available() returns 0 or throws.
+	int bytes =_in.available();
+	if (bytes > 0 && len0 > bytes)
+	{
+	throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + bytes + " available and trying to assign " + len0);
+	}
+	} catch (java.io.IOException e) {}
+	// A negative count throws NegativeArraySizeException here.
+	_s = new com.telnotix.jcs.siview.code.pptStartFixture_struct[len0];
+	for (int i1=0; i1<_s.length; i1++)
+	{
+	_s[i1] = com.telnotix.jcs.siview.code.pptStartFixture_structHelper.read(_in);
+	}
+	return _s;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptStartFixture_struct[] _s)
+	{
+	// Writes the count, then each element. An empty array writes only 0, and a null array throws
+	// NullPointerException.
+	_out.write_long(_s.length);
+	for (int i2=0; i2<_s.length; i2++)
+	{
+	com.telnotix.jcs.siview.code.pptStartFixture_structHelper.write(_out, _s[i2]);
+	}
+	}
+}

@@ -1,0 +1,44 @@
+package com.telnotix.jcs.siview.code;
+
+/** 
+ * Generated from IDL alias "pptStartLot".
+ */
+ 
+public final class pptStartLotHelper
+{
+	public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptStartLot_struct s)
+	{
+	// Sets the alias TypeCode on the Any, then writes the struct encoding.
+	any.type(type());
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out,s);
+	}
+	public static com.telnotix.jcs.siview.code.pptStartLot_struct extract(org.omg.CORBA.Any any)
+	{
+	// Assumes the Any holds this encoding; its type is not checked.
+	return read(any.create_input_stream());
+	}
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static org.omg.CORBA.TypeCode type()
+	{
+	if (_type == null)	{
+	// The alias wraps the struct TypeCode under its own repository ID.
+	_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "pptStartLot", com.telnotix.jcs.siview.code.pptStartLot_structHelper.type());
+	}
+	return _type;
+	}
+	public static String id()
+	{
+	return "IDL:pptStartLot:1.0";
+	}
+	public static com.telnotix.jcs.siview.code.pptStartLot_struct read(org.omg.CORBA.portable.InputStream _in)
+	{
+	// An alias adds no bytes on the wire, so this passes straight to the struct helper.
+	com.telnotix.jcs.siview.code.pptStartLot_struct _s = com.telnotix.jcs.siview.code.pptStartLot_structHelper.read(_in);
+	return _s;
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptStartLot_struct _s)
+	{
+	com.telnotix.jcs.siview.code.pptStartLot_structHelper.write(_out, _s);
+	}
+}

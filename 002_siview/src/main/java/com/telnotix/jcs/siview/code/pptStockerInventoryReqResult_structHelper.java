@@ -1,0 +1,70 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Marshals pptStockerInventoryReqResult_struct one field at a time, in declaration order.
+ */
+public final class pptStockerInventoryReqResult_structHelper
+{
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // Member order here must match the order read and write use: strResult, stockerID, siInfo. A
+      // peer decodes by this layout together with the repository ID.
+      __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_structHelper.id (), "pptStockerInventoryReqResult_struct", new org.omg.CORBA.StructMember[]
+      {
+          new org.omg.CORBA.StructMember (
+            "strResult",
+            com.telnotix.jcs.siview.code.pptRetCodeHelper.type (),
+            null),
+          new org.omg.CORBA.StructMember (
+            "stockerID",
+            com.telnotix.jcs.siview.code.objectIdentifierHelper.type (),
+            null),
+          new org.omg.CORBA.StructMember (
+            "siInfo",
+            org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+            null)
+      });
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    // Repository ID carried in the type code; if it changes, the type no longer matches the
+    // peer's.
+    return "IDL:pptStockerInventoryReqResult_struct:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // Always builds a new object and fills it in wire order.
+    com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_struct value = new com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_struct ();
+    value.strResult = com.telnotix.jcs.siview.code.pptRetCode_structHelper.read (istream);
+    value.stockerID = com.telnotix.jcs.siview.code.objectIdentifier_structHelper.read (istream);
+    value.siInfo = istream.read_any ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptStockerInventoryReqResult_struct value)
+  {
+    // Must write in the same order read consumes; no field is checked for null first.
+    com.telnotix.jcs.siview.code.pptRetCode_structHelper.write (ostream, value.strResult);
+    com.telnotix.jcs.siview.code.objectIdentifier_structHelper.write (ostream, value.stockerID);
+    ostream.write_any (value.siInfo);
+  }
+
+}

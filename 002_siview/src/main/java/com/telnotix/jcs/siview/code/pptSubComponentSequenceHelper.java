@@ -1,0 +1,76 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+/**
+* 
+* Generated from IDL definition of alias "pptSubComponentSequence"
+*/
+
+public final class pptSubComponentSequenceHelper
+{
+
+  private static TypeCode _type = null;
+  public static void insert(org.omg.CORBA.Any any, pptSubComponent_struct[] val)
+  {
+    any.type(type());
+    write(any.create_output_stream(), val);
+  }
+
+  public static pptSubComponent_struct[] extract(org.omg.CORBA.Any any)
+  {
+    return read(any.create_input_stream());
+  }
+
+  public static TypeCode type()
+  {
+    if (_type == null)
+    {
+      // A bound of 0 means an unbounded sequence whose elements carry the pptSubComponent alias
+      // TypeCode.
+      _type = ORB.init().create_alias_tc(id(), "pptSubComponentSequence", ORB.init().create_sequence_tc(0, pptSubComponentHelper.type()));
+    }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return "IDL:pptSubComponentSequence:1.0";
+  }
+
+  public static pptSubComponent_struct[] read(org.omg.CORBA.portable.InputStream istream)
+  {
+    pptSubComponent_struct value[] = null;
+    int _len0 = istream.read_long();
+    // Check to ensure we can create this sequence length before allocating it
+    // Note that this is a "best guess" check
+    // Some sequences are somewhat compressed into bytes on the wire
+    try
+    {
+      // The element count is checked against the bytes left, assuming at least one byte per
+      // element. With 6 bytes left, a count of 7 raises MARSHAL. A result of 0 or an IOException
+      // skips the check.
+      int maxLength = istream.available();
+      if(maxLength > 0 && _len0 > maxLength) throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + maxLength + " available and trying to assign " + _len0);
+    }
+    catch(java.io.IOException ex)
+    {
+    }
+    // A negative count throws NegativeArraySizeException; zero gives an empty array.
+    value = new pptSubComponent_struct[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = pptSubComponent_structHelper.read(istream);
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, pptSubComponent_struct[] value)
+  {
+    // The count is written before the elements so read() can size its array; a null array fails
+    // here.
+    ostream.write_long(value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      pptSubComponent_structHelper.write(ostream, value[_i0]);
+  }
+
+}

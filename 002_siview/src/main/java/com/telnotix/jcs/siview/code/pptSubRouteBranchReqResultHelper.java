@@ -1,0 +1,41 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Alias of pptBaseResult. The bytes are those of pptBaseResult_struct, and only the alias name and
+ * repository id are its own.
+ */
+public final class pptSubRouteBranchReqResultHelper{
+  private static TypeCode cachedType = null;
+
+  public static void insert(Any any,pptBaseResult_struct s){
+    any.type( type( ) );
+    write( any.create_output_stream( ),s );
+  }
+  public static pptBaseResult_struct extract(Any any){
+    return read( any.create_input_stream() );
+  }
+  public static TypeCode type(){
+    if ( cachedType == null ){
+      // Wraps the base TypeCode, so an Any built through insert carries this alias id.
+      cachedType = ORB.init().create_alias_tc( id(),"pptSubRouteBranchReqResult",pptBaseResultHelper.type( ) ); 
+    } 
+    return cachedType;
+  }
+  public static String id(){
+    return "IDL:pptSubRouteBranchReqResult:1.0";
+  }
+  public static pptBaseResult_struct read(InputStream istream){
+    pptBaseResult_struct value;
+    value = pptBaseResult_structHelper.read( istream );
+    return value;
+  }
+  public static void write(OutputStream ostream,pptBaseResult_struct value){
+    pptBaseResult_structHelper.write( ostream,value );
+  }
+}

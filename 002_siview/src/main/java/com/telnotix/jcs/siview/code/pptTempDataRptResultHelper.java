@@ -1,0 +1,51 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * The pptTempDataRptResult alias shares the struct's wire form. Only the type code id and name
+ * differ from pptTempDataRptResult_struct.
+ */
+public final class pptTempDataRptResultHelper {
+	private static org.omg.CORBA.TypeCode _type = null;
+
+	public static void insert(org.omg.CORBA.Any a,
+			com.telnotix.jcs.siview.code.pptTempDataRptResult_struct s) {
+		a.type(type());
+		write(a.create_output_stream(), s);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptTempDataRptResult_struct extract(
+			org.omg.CORBA.Any a) {
+		return read(a.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type() {
+		// Built once on first use and cached in the static field.
+		if (_type == null) {
+			_type = org.omg.CORBA.ORB.init().create_alias_tc(id(),
+					"pptTempDataRptResult",
+					pptTempDataRptResult_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id() {
+		return "IDL:pptTempDataRptResult:1.0";
+	}
+
+	public static com.telnotix.jcs.siview.code.pptTempDataRptResult_struct read(
+			org.omg.CORBA.portable.InputStream _in) {
+
+		com.telnotix.jcs.siview.code.pptTempDataRptResult_struct _result;
+
+		_result = pptTempDataRptResult_structHelper
+				.read(_in);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out,
+			com.telnotix.jcs.siview.code.pptTempDataRptResult_struct _s) {
+
+		pptTempDataRptResult_structHelper.write(_out,
+														_s);
+	}
+}

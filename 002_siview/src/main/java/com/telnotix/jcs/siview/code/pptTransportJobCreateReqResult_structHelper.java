@@ -1,0 +1,68 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+/**
+ *	Generated from IDL definition of struct "pptTransportJobCreateReqResult_struct"
+ */
+
+public final class pptTransportJobCreateReqResult_structHelper
+{
+	private static TypeCode _type = null;
+	public static TypeCode type ()
+	{
+		if (_type == null) {
+			_type = org.omg.CORBA.ORB.init ().create_struct_tc (pptTransportJobCreateReqResult_structHelper.id (), "pptTransportJobCreateReqResult_struct", new org.omg.CORBA.StructMember[]{
+				new org.omg.CORBA.StructMember (
+					"strResult",
+					pptRetCodeHelper.type (),
+					null),
+				new org.omg.CORBA.StructMember (
+					"jobID",
+					org.omg.CORBA.ORB.init ().create_string_tc (0),
+					null),
+				new org.omg.CORBA.StructMember (
+					"jobCreateResultSequenceData",
+					pptJobCreateResultSequenceHelper.type (),
+					null),
+				new org.omg.CORBA.StructMember (
+					"siInfo",
+					org.omg.CORBA.ORB.init ().get_primitive_tc ( TCKind.from_int ( 11)),
+					null)});
+		}
+		return _type;
+	}
+	public static void insert (org.omg.CORBA.Any any, pptTransportJobCreateReqResult_struct s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+	public static pptTransportJobCreateReqResult_struct extract (final org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream ());
+	}
+	public static String id ()
+	{
+		return "IDL:pptTransportJobCreateReqResult_struct:1.0";
+	}
+	public static pptTransportJobCreateReqResult_struct read (final org.omg.CORBA.portable.InputStream in)
+	{
+		pptTransportJobCreateReqResult_struct result = new pptTransportJobCreateReqResult_struct ();
+		// Read order is result code, job id, result sequence, then the Any, the same order write()
+		// uses. A mismatch shifts every later field.
+		result.strResult=pptRetCode_structHelper.read (in);
+		result.jobID=in.read_string ();
+		result.jobCreateResultSequenceData=pptJobCreateResultSequenceHelper.read (in);
+		result.siInfo=in.read_any ();
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final pptTransportJobCreateReqResult_struct s)
+	{
+		// s must be non-null; its fields are written in TypeCode member order.
+		pptRetCode_structHelper.write (out, s.strResult);
+		out.write_string (s.jobID);
+		pptJobCreateResultSequenceHelper.write (out, s.jobCreateResultSequenceData);
+		out.write_any (s.siInfo);
+	}
+}

@@ -1,0 +1,41 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Streamable wrapper that carries the struct as an out or inout parameter.
+ */
+public final class pptTransportJobInqData_structHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Stays null until it is assigned or read. Calling _write while it is null throws
+   * NullPointerException in the helper's write.
+   */
+  public com.telnotix.jcs.siview.code.pptTransportJobInqData_struct value = null;
+
+  public pptTransportJobInqData_structHolder ()
+  {
+  }
+
+  public pptTransportJobInqData_structHolder (com.telnotix.jcs.siview.code.pptTransportJobInqData_struct initialValue)
+  {
+    value = initialValue;
+  }
+
+  @Override
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = com.telnotix.jcs.siview.code.pptTransportJobInqData_structHelper.read (i);
+  }
+
+  @Override
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    com.telnotix.jcs.siview.code.pptTransportJobInqData_structHelper.write (o, value);
+  }
+
+  @Override
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return com.telnotix.jcs.siview.code.pptTransportJobInqData_structHelper.type ();
+  }
+
+}

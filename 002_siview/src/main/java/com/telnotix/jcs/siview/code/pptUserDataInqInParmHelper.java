@@ -1,0 +1,50 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Alias "pptUserDataInqInParm" for pptUserDataInqInParm_struct. read and write delegate, so the
+ * bytes match the struct. Only the repository id and the TypeCode differ.
+ */
+final public class pptUserDataInqInParmHelper
+{
+    private static TypeCode _type = null;
+    public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptUserDataInqInParm_struct s)
+    {
+        any.type (type ());
+        write (any.create_output_stream (), s);
+    }
+
+    public static com.telnotix.jcs.siview.code.pptUserDataInqInParm_struct extract (org.omg.CORBA.Any any)
+    {
+        return read (any.create_input_stream ());
+    }
+
+    public static TypeCode type ()
+    {
+        if (_type == null)
+        {
+            // Kept in _type after the first call.
+            _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.pptUserDataInqInParmHelper.id (), "pptUserDataInqInParm", com.telnotix.jcs.siview.code.pptUserDataInqInParm_structHelper.type ());
+        }
+        return _type;
+    }
+
+    public static String id ()
+    {
+        return "IDL:pptUserDataInqInParm:1.0";
+    }
+
+    public static com.telnotix.jcs.siview.code.pptUserDataInqInParm_struct read (org.omg.CORBA.portable.InputStream _in)
+    {
+        com.telnotix.jcs.siview.code.pptUserDataInqInParm_struct _result;
+        _result = com.telnotix.jcs.siview.code.pptUserDataInqInParm_structHelper.read (_in);
+        return _result;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptUserDataInqInParm_struct _s)
+    {
+        com.telnotix.jcs.siview.code.pptUserDataInqInParm_structHelper.write (_out, _s);
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+ * Helper for the alias pptWaferListInLotFamilyInfo. read and write delegate to the struct helper,
+ * so the stream bytes are the same; only the TypeCode and id differ.
+ */
+public final class pptWaferListInLotFamilyInfoHelper
+{
+	private static org.omg.CORBA.TypeCode _type = null;
+	
+	
+	public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_struct s)
+	{
+		any.type(type());
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write (out,s);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_struct extract (org.omg.CORBA.Any any)
+	{
+		return read (any.create_input_stream());
+	}
+	
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		org.omg.CORBA.ORB orb;
+		if( _type == null )
+		{
+			orb = org.omg.CORBA.ORB.init();
+			// Wraps the struct TypeCode, so an Any filled here carries the alias id. The sequence
+			// helper uses this type for its elements.
+			_type = orb.create_alias_tc(id(),"pptWaferListInLotFamilyInfo",com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id ()
+	{
+		return "IDL:pptWaferListInLotFamilyInfo:1.0";
+	}
+
+	public static com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_struct read (org.omg.CORBA.portable.InputStream in)
+	{
+		com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_struct result = null;
+		result = com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_structHelper.read (in);
+		return result;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_struct s)
+	{
+		com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_structHelper.write (out,s);
+	}
+
+}

@@ -1,0 +1,69 @@
+package com.telnotix.jcs.siview.code;
+
+/** 
+* Helper class for : pptWaferSorterDataCompareReqResult
+*  
+* */
+public final class pptWaferSorterDataCompareReqResultHelper
+{
+ /**
+  * Cached alias TypeCode, built on the first call to type().
+  */
+ private static org.omg.CORBA.TypeCode _type = null;
+ /** 
+  * Insert  into an any
+  * @param a an Any
+  * @param that the value to insert into a
+  */
+ public static void insert(org.omg.CORBA.Any a , com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_struct that)
+ {
+   // The Any is tagged with the alias TypeCode, while the bytes are those of the struct.
+   a.type(type());
+   write(a.create_output_stream(),that);
+ }
+ /** 
+  * Extract  a value of this type from an Any
+   * @param a an Any
+  * @return the value extracted from a
+  */
+ public static com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_struct extract(org.omg.CORBA.Any a)
+ {
+   return read(a.create_input_stream());
+ }
+ /** 
+  * return the TypeCode associated with this type
+  */
+  public static org.omg.CORBA.TypeCode type()
+  {
+   if (_type == null)
+   {
+   // An alias that wraps the struct's TypeCode under its own repository id. The Java type is the
+   // same, but an Any filled by this helper reports the alias id, not the struct id.
+   _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"pptWaferSorterDataCompareReqResult",com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_structHelper.type());
+   }
+return _type;
+ }
+ public static String id()
+ {
+   return "IDL:pptWaferSorterDataCompareReqResult:1.0";
+ }
+ /** 
+  * read  a value of this type from a CORBA stream
+  * @param is the CORBA stream to read from
+  * @return the value read from the stream
+  */
+ public static com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_struct read(org.omg.CORBA.portable.InputStream is)
+ {
+    // The alias adds nothing on the wire, so reading delegates entirely to the struct helper.
+    com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_struct known = com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_structHelper.read(is);
+   return known;
+ }
+ /** 
+  * write  a value of this type to a CORBA stream
+  * @param os the CORBA stream to write to
+  */
+ public static void write(org.omg.CORBA.portable.OutputStream os , com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_struct val )
+ {
+  com.telnotix.jcs.siview.code.pptWaferSorterDataCompareReqResult_structHelper.write(os,val);
+  }
+}

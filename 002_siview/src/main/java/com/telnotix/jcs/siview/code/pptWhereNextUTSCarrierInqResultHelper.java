@@ -1,0 +1,55 @@
+package com.telnotix.jcs.siview.code;
+
+/**
+* Helper class for : pptWhereNextUTSCarrierInqResult
+*/
+public final class pptWhereNextUTSCarrierInqResultHelper
+{
+	/**
+	 * Cached alias TypeCode, built on the first call to type().
+	 */
+	private static org.omg.CORBA.TypeCode _type = null;
+	public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_struct s)
+	{
+		a.type (type ());
+		write (a.create_output_stream (), s);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_struct extract (org.omg.CORBA.Any a)
+	{
+		return read (a.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			// Names the result struct TypeCode under its own repository id. The wire form stays
+			// that of the struct.
+			_type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "pptWhereNextUTSCarrierInqResult",com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_structHelper.type());
+		}
+		return _type;
+	}
+
+	public static String id ()
+	{
+		return "IDL:pptWhereNextUTSCarrierInqResult:1.0";
+	}
+
+	/**
+	 * Delegates to the struct helper, so reading through the alias and reading through the struct
+	 * give the same value.
+	 */
+	public static com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_struct read (org.omg.CORBA.portable.InputStream _in)
+	{
+		com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_struct _result;
+		_result = (com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_structHelper.read(_in));
+		return _result;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream _out, com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_struct _s)
+	{
+		com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_structHelper.write(_out,_s);
+	}
+
+}

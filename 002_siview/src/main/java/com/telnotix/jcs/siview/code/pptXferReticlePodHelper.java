@@ -1,0 +1,63 @@
+package com.telnotix.jcs.siview.code;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Helper for the pptXferReticlePod alias. Reading and writing go through
+ * pptXferReticlePod_structHelper, so the bytes on the wire are identical; only the alias TypeCode
+ * and the id differ.
+ */
+final public class pptXferReticlePodHelper
+{
+
+	private static TypeCode _type = null;
+
+	public static void insert(org.omg.CORBA.Any any,
+			com.telnotix.jcs.siview.code.pptXferReticlePod_struct s)
+	{
+		any.type(type());
+		write(any.create_output_stream(), s);
+	}
+
+	public static com.telnotix.jcs.siview.code.pptXferReticlePod_struct extract(
+			org.omg.CORBA.Any any)
+	{
+		return read(any.create_input_stream());
+	}
+
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// Created on the first call, then reused for every Any this helper fills.
+		if (_type == null)
+		{
+			_type = org.omg.CORBA.ORB
+					.init()
+					.create_alias_tc(
+							id(),
+							"pptXferReticlePod",
+							com.telnotix.jcs.siview.code.pptXferReticlePod_structHelper
+									.type());
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:pptXferReticlePod:1.0";
+	}
+
+	public static com.telnotix.jcs.siview.code.pptXferReticlePod_struct read(
+			org.omg.CORBA.portable.InputStream _in)
+	{
+		com.telnotix.jcs.siview.code.pptXferReticlePod_struct _result = com.telnotix.jcs.siview.code.pptXferReticlePod_structHelper
+				.read(_in);
+		return _result;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream _out,
+			com.telnotix.jcs.siview.code.pptXferReticlePod_struct _s)
+	{
+		com.telnotix.jcs.siview.code.pptXferReticlePod_structHelper.write(_out, _s);
+	}
+
+}
