@@ -4,10 +4,9 @@ import com.telnotix.jcs.siview.code.objectIdentifier_struct;
 import com.telnotix.jcs.siview.code.pptUser_struct;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Base64;
 
 import org.omg.CORBA.ORB;
-
-import sun.misc.BASE64Encoder;
 
 public abstract class SiViewHelper {
 	public static pptUser_struct buildUser(String user, String password) {
@@ -88,7 +87,8 @@ public abstract class SiViewHelper {
             String base64 = null;
             try {
                 byte[] errr = hashMD4(unicodeString);
-                base64 = (new BASE64Encoder()).encodeBuffer(errr);
+                String nl = System.lineSeparator();
+                base64 = Base64.getMimeEncoder(76, nl.getBytes()).encodeToString(errr) + nl;
             } catch (UnsupportedEncodingException ex) {
                 ex.printStackTrace();
         }

@@ -1,0 +1,54 @@
+package com.telnotix.jcs.siview.code;
+
+public final class doubleSequenceHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, double[] that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static double[] extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (7));
+      _type = org.omg.CORBA.ORB.init ().create_sequence_tc (0, _type);
+      _type = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.code.doubleSequenceHelper.id (), "doubleSequence", _type);
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:doubleSequence:1.0";
+  }
+
+  public static double[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    double value[] = null;
+    int _len0 = istream.read_long ();
+    try {
+      // plausibility check of the length: each element requires at least 1 byte
+      int available = istream.available ();
+      if (available > 0 && _len0 > available)
+        throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
+    } catch (java.io.IOException e) {}
+    value = new double[_len0];
+    istream.read_double_array (value, 0, _len0);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, double[] value)
+  {
+    ostream.write_long (value.length);
+    ostream.write_double_array (value, 0, value.length);
+  }
+
+}

@@ -1,0 +1,79 @@
+package com.telnotix.jcs.siview.code;
+
+public final class pptSLMWaferStoreRptInParm_structHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_struct that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (_type == null)
+    {
+      _type = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_structHelper.id (), "pptSLMWaferStoreRptInParm_struct", new org.omg.CORBA.StructMember[]
+      {
+        new org.omg.CORBA.StructMember (
+          "equipmentID",
+          com.telnotix.jcs.siview.code.objectIdentifierHelper.type (),
+          null),
+        new org.omg.CORBA.StructMember (
+          "controlJobID",
+          com.telnotix.jcs.siview.code.objectIdentifierHelper.type (),
+          null),
+        new org.omg.CORBA.StructMember (
+          "processJobID",
+          org.omg.CORBA.ORB.init ().create_string_tc (0),
+          null),
+        new org.omg.CORBA.StructMember (
+          "waferSeq",
+          com.telnotix.jcs.siview.code.objectIdentifierSequenceHelper.type (),
+          null),
+        new org.omg.CORBA.StructMember (
+          "actionCode",
+          org.omg.CORBA.ORB.init ().create_string_tc (0),
+          null),
+        new org.omg.CORBA.StructMember (
+          "siInfo",
+          org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)),
+          null)
+      });
+    }
+    return _type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:pptSLMWaferStoreRptInParm_struct:1.0";
+  }
+
+  public static com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_struct value = new com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_struct ();
+    value.equipmentID = com.telnotix.jcs.siview.code.objectIdentifier_structHelper.read (istream);
+    value.controlJobID = com.telnotix.jcs.siview.code.objectIdentifier_structHelper.read (istream);
+    value.processJobID = istream.read_string ();
+    value.waferSeq = com.telnotix.jcs.siview.code.objectIdentifierSequenceHelper.read (istream);
+    value.actionCode = istream.read_string ();
+    value.siInfo = istream.read_any ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.code.pptSLMWaferStoreRptInParm_struct value)
+  {
+    com.telnotix.jcs.siview.code.objectIdentifier_structHelper.write (ostream, value.equipmentID);
+    com.telnotix.jcs.siview.code.objectIdentifier_structHelper.write (ostream, value.controlJobID);
+    ostream.write_string (value.processJobID);
+    com.telnotix.jcs.siview.code.objectIdentifierSequenceHelper.write (ostream, value.waferSeq);
+    ostream.write_string (value.actionCode);
+    ostream.write_any (value.siInfo);
+  }
+
+}
