@@ -1,0 +1,88 @@
+package com.telnotix.jcs.siview.sm.code;
+
+abstract public class arRelatedInfoHelper
+{
+  private static String  _id = "IDL:arRelatedInfo:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.sm.code.arRelatedInfo that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.arRelatedInfo extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [4];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "identifier",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "originalClassId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "originalObjectId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "relatedObjectId",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.sm.code.arRelatedInfoHelper.id (), "arRelatedInfo", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.arRelatedInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.sm.code.arRelatedInfo value = new com.telnotix.jcs.siview.sm.code.arRelatedInfo ();
+    value.identifier = istream.read_string ();
+    value.originalClassId = istream.read_string ();
+    value.originalObjectId = istream.read_string ();
+    value.relatedObjectId = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.sm.code.arRelatedInfo value)
+  {
+    ostream.write_string (value.identifier);
+    ostream.write_string (value.originalClassId);
+    ostream.write_string (value.originalObjectId);
+    ostream.write_string (value.relatedObjectId);
+  }
+
+}

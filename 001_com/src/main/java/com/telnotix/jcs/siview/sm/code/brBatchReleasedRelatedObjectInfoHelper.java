@@ -1,0 +1,109 @@
+package com.telnotix.jcs.siview.sm.code;
+
+abstract public class brBatchReleasedRelatedObjectInfoHelper
+{
+  private static String  _id = "IDL:brBatchReleasedRelatedObjectInfo:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfo that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfo extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [7];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "classId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "objectId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = com.telnotix.jcs.siview.sm.code.brObjectStateInfoHelper.type ();
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "preObjectState",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = com.telnotix.jcs.siview.sm.code.brObjectStateInfoHelper.type ();
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "postObjectState",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[4] = new org.omg.CORBA.StructMember (
+            "changeNotice",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[5] = new org.omg.CORBA.StructMember (
+            "releaseResult",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[6] = new org.omg.CORBA.StructMember (
+            "failedReason",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfoHelper.id (), "brBatchReleasedRelatedObjectInfo", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfo value = new com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfo ();
+    value.classId = istream.read_string ();
+    value.objectId = istream.read_string ();
+    value.preObjectState = com.telnotix.jcs.siview.sm.code.brObjectStateInfoHelper.read (istream);
+    value.postObjectState = com.telnotix.jcs.siview.sm.code.brObjectStateInfoHelper.read (istream);
+    value.changeNotice = istream.read_string ();
+    value.releaseResult = istream.read_string ();
+    value.failedReason = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.sm.code.brBatchReleasedRelatedObjectInfo value)
+  {
+    ostream.write_string (value.classId);
+    ostream.write_string (value.objectId);
+    com.telnotix.jcs.siview.sm.code.brObjectStateInfoHelper.write (ostream, value.preObjectState);
+    com.telnotix.jcs.siview.sm.code.brObjectStateInfoHelper.write (ostream, value.postObjectState);
+    ostream.write_string (value.changeNotice);
+    ostream.write_string (value.releaseResult);
+    ostream.write_string (value.failedReason);
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.telnotix.jcs.siview.sm.code;
+
+public final class brFlowDataMeasDCSpecData_struct implements org.omg.CORBA.portable.IDLEntity
+{
+	public java.lang.String mainPDStr = null;
+	public java.lang.String modulePDStr = null;
+	public java.lang.String product = null;
+	public java.lang.String dcSpec = null;
+
+	public brFlowDataMeasDCSpecData_struct ()
+	{
+	}
+
+	public brFlowDataMeasDCSpecData_struct (java.lang.String _mainPDStr, java.lang.String _modulePDStr, java.lang.String _product, java.lang.String _dcSpec)
+	{
+		mainPDStr = _mainPDStr;
+		modulePDStr = _modulePDStr;
+		product = _product;
+		dcSpec = _dcSpec;
+	}
+}

@@ -1,0 +1,95 @@
+package com.telnotix.jcs.siview.sm.code;
+
+abstract public class brGISSMExceptionHelper
+{
+  private static String  _id = "IDL:brGISSMException:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.sm.code.brGISSMException that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brGISSMException extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [5];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "majorId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "minorId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "message",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "classId",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[4] = new org.omg.CORBA.StructMember (
+            "methodName",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.sm.code.brGISSMExceptionHelper.id (), "brGISSMException", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brGISSMException read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.sm.code.brGISSMException value = new com.telnotix.jcs.siview.sm.code.brGISSMException ();
+    value.majorId = istream.read_string ();
+    value.minorId = istream.read_string ();
+    value.message = istream.read_string ();
+    value.classId = istream.read_string ();
+    value.methodName = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.sm.code.brGISSMException value)
+  {
+    ostream.write_string (value.majorId);
+    ostream.write_string (value.minorId);
+    ostream.write_string (value.message);
+    ostream.write_string (value.classId);
+    ostream.write_string (value.methodName);
+  }
+
+}

@@ -1,0 +1,88 @@
+package com.telnotix.jcs.siview.sm.code;
+
+abstract public class brMainProcessDefinitionIndexInfoHelper
+{
+  private static String  _id = "IDL:brMainProcessDefinitionIndexInfo:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfo that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfo extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [4];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_string_tc (0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "moduleNumber",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "processLimitsByTechnology",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[2] = new org.omg.CORBA.StructMember (
+            "processLimitsByProductGroup",
+            _tcOf_members0,
+            null);
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long);
+          _members0[3] = new org.omg.CORBA.StructMember (
+            "processLimits",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfoHelper.id (), "brMainProcessDefinitionIndexInfo", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfo read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfo value = new com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfo ();
+    value.moduleNumber = istream.read_string ();
+    value.processLimitsByTechnology = istream.read_long ();
+    value.processLimitsByProductGroup = istream.read_long ();
+    value.processLimits = istream.read_long ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.sm.code.brMainProcessDefinitionIndexInfo value)
+  {
+    ostream.write_string (value.moduleNumber);
+    ostream.write_long (value.processLimitsByTechnology);
+    ostream.write_long (value.processLimitsByProductGroup);
+    ostream.write_long (value.processLimits);
+  }
+
+}

@@ -1,0 +1,76 @@
+package com.telnotix.jcs.siview.sm.code;
+
+abstract public class brMeasDCSpecDataByTechnology_structHelper
+{
+  private static String  _id = "IDL:brMeasDCSpecDataByTechnology_struct:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_struct that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    a.type (type ());
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_struct extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  private static boolean __active = false;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (org.omg.CORBA.TypeCode.class)
+      {
+        if (__typeCode == null)
+        {
+          if (__active)
+          {
+            return org.omg.CORBA.ORB.init().create_recursive_tc ( _id );
+          }
+          __active = true;
+          org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+          org.omg.CORBA.TypeCode _tcOf_members0 = null;
+                    _tcOf_members0 = com.telnotix.jcs.siview.sm.code.objectIdentifier_structHelper.type ();
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.sm.code.objectIdentifierHelper.id (), "objectIdentifier", _tcOf_members0);
+          _members0[0] = new org.omg.CORBA.StructMember (
+            "technology",
+            _tcOf_members0,
+            null);
+                    _tcOf_members0 = com.telnotix.jcs.siview.sm.code.objectIdentifier_structHelper.type ();
+          _tcOf_members0 = org.omg.CORBA.ORB.init ().create_alias_tc (com.telnotix.jcs.siview.sm.code.objectIdentifierHelper.id (), "objectIdentifier", _tcOf_members0);
+          _members0[1] = new org.omg.CORBA.StructMember (
+            "dcSpec",
+            _tcOf_members0,
+            null);
+          __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_structHelper.id (), "brMeasDCSpecDataByTechnology_struct", _members0);
+          __active = false;
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_struct read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_struct value = new com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_struct ();
+    value.technology = com.telnotix.jcs.siview.sm.code.objectIdentifier_structHelper.read (istream);
+    value.dcSpec = com.telnotix.jcs.siview.sm.code.objectIdentifier_structHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.telnotix.jcs.siview.sm.code.brMeasDCSpecDataByTechnology_struct value)
+  {
+    com.telnotix.jcs.siview.sm.code.objectIdentifier_structHelper.write (ostream, value.technology);
+    com.telnotix.jcs.siview.sm.code.objectIdentifier_structHelper.write (ostream, value.dcSpec);
+  }
+
+}
