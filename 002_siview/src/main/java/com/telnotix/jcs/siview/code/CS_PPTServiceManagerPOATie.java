@@ -516,7 +516,7 @@ public class CS_PPTServiceManagerPOATie
     public void AMD_TxCheckPMEventReq(pptUser_struct requestUserID, objectIdentifier_struct equipmentID)
     {
 
-        // This is the only operation here with no result, so the caller learns of a failure only
+        // This operation has no result, so the caller learns of a failure only
         // through an exception thrown by the delegate.
         _delegate.AMD_TxCheckPMEventReq(requestUserID, equipmentID);
     }
@@ -647,7 +647,7 @@ public class CS_PPTServiceManagerPOATie
 
 	
 	/**
-	 * This is the only operation here with no result. The delegate's side effects are its whole
+	 * This operation has no result. The delegate's side effects are its whole
 	 * outcome, and the caller learns only that it finished or threw.
 	 */
 	public void AMD_TxAllEquipmentStatesInq(
