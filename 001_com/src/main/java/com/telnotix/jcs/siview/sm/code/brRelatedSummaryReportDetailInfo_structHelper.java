@@ -82,7 +82,8 @@ abstract public class brRelatedSummaryReportDetailInfo_structHelper
                     _members[9] = new org.omg.CORBA.StructMember("hiddenActiveFlag", _tcOf_members, null);
                     _tcOf_members = ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
                     _members[10] = new org.omg.CORBA.StructMember("nextSearchFlag", _tcOf_members, null);
-                    _tcOf_members = ORB.init().create_recursive_tc("");
+                    _tcOf_members = ORB.init().create_recursive_tc(_id);
+                    _tcOf_members = ORB.init().create_sequence_tc(0, _tcOf_members);
                     _members[11] = new org.omg.CORBA.StructMember("relatedSummaryReportDetails", _tcOf_members, null);
                     // Member order here must match the order that read and write use.
                     typeCode = ORB.init().create_struct_tc(id(), "brRelatedSummaryReportDetailInfo_struct", _members);
