@@ -16,7 +16,9 @@ public final class TimeStampHelper
         // Sets the alias TypeCode first so the Any is tagged as TimeStamp rather than as a bare
         // string.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
+        write(_out, s);
+        any.read_value(_out.create_input_stream(), type());
     }
 
     public static java.lang.String extract(Any any)
