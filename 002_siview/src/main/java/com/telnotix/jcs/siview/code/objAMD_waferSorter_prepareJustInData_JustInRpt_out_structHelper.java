@@ -49,8 +49,10 @@ public final class objAMD_waferSorter_prepareJustInData_JustInRpt_out_structHelp
 	{
 		// The TypeCode is set on the Any before the value is written, so the Any describes its
 		// content.
+		OutputStream out = any.create_output_stream();
 		any.type(type());
-		write(any.create_output_stream(), s);
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**
