@@ -26,7 +26,9 @@ public final class objAMD_wafersorter_GetRecipeWithActionCode_outHelper
 	{
 		// Tags the Any with the alias TypeCode but writes the struct's own encoding.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**
