@@ -52,7 +52,9 @@ public final class objAMD_wafersorter_GetRecipeWithActionCode_out_structHelper
 	{
 		// The TypeCode goes on the Any before the value is written.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**
