@@ -9,7 +9,9 @@ public final class pptContainedLotInfo_structHelper
     // The TypeCode is set on the Any before its contents are written, so a reader can interpret
     // them.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptContainedLotInfo_struct extract (org.omg.CORBA.Any a)
