@@ -20,7 +20,9 @@ public final class pptDCSpecData_structHelper {
     public static void insert(org.omg.CORBA.Any any,
             com.telnotix.jcs.siview.code.pptDCSpecData_struct that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream();
+        write(ostream, that);
+        any.read_value(ostream.create_input_stream(), type());
     }
 
     /**
