@@ -71,7 +71,9 @@ public final class pptEffctvRelsList_structHelper {
         // The type is set before the value is written, so the Any's contents are always labelled
         // with the layout they were written in.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**
