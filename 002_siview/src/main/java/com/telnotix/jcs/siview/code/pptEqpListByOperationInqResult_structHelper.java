@@ -26,7 +26,7 @@ public final class pptEqpListByOperationInqResult_structHelper
             _type = ORB.init().create_struct_tc(id(), "pptEqpListByOperationInqResult_struct",
                     new StructMember[] {
                             new StructMember("strResult", pptRetCodeHelper.type(), null),
-                            new StructMember("strEqpInfoList", pptEqpInfoSequenceHelper.type(), null),
+                            new StructMember("strEqpInfoList", pptAreaEqpSequenceHelper.type(), null),
                             new StructMember("siInfo", ORB.init().get_primitive_tc(TCKind.from_int(11)), null)
                     });
         return _type;
