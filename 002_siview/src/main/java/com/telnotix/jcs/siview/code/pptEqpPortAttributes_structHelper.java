@@ -81,7 +81,9 @@ public final class pptEqpPortAttributes_structHelper
     // The Any's TypeCode is set before the value is marshalled into its output stream, so the Any
     // describes its contents.
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   //
