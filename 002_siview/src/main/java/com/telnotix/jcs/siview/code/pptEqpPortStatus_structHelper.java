@@ -27,11 +27,14 @@ public final class pptEqpPortStatus_structHelper {
     }
 
     /**
-     * Sets the Any's TypeCode first, then writes the fields into its output stream.
+     * Sets the Any's TypeCode first, then writes the fields into an output stream and reads them
+     * back into the Any as its value.
      */
     public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptEqpPortStatus_struct s) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), s);
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
