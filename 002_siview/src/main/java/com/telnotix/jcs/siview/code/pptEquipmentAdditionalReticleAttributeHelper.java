@@ -18,7 +18,9 @@ public final class pptEquipmentAdditionalReticleAttributeHelper
     // Tags the Any with the alias TypeCode, not the struct TypeCode, so a receiver comparing
     // type() sees the alias ID.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    final org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**
