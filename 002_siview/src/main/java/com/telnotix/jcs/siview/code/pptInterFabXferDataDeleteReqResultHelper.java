@@ -11,8 +11,10 @@ public final class pptInterFabXferDataDeleteReqResultHelper
   public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptInterFabXferDataDeleteReqResult_struct that)
   {
     // Inserted Anys carry the alias TypeCode rather than the struct TypeCode.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferDataDeleteReqResult_struct extract (org.omg.CORBA.Any a)
