@@ -13,7 +13,9 @@ public final class pptInterFabXferExportStartRptInParmHelper
     // Anys built here carry the alias TypeCode, which differs from the struct's TypeCode in id and
     // name.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferExportStartRptInParm_struct extract (org.omg.CORBA.Any a)
