@@ -38,8 +38,10 @@ public final class pptInterFabXferExportStartRptInParm_structHelper
   public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptInterFabXferExportStartRptInParm_struct that)
   {
     // The TypeCode goes on the Any first, then the fields in write order.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferExportStartRptInParm_struct extract (org.omg.CORBA.Any a)
