@@ -28,7 +28,9 @@ public final class pptInventoryReticlePodInfoHelper {
 	public static void insert(Any any, pptInventoryReticlePodInfo_struct s) {
 		// The Any's TypeCode is set to this alias before the struct is marshalled into its stream.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**
