@@ -29,8 +29,9 @@ public final class pptInventoryReticlePodInfoSequenceHelper {
 	 *            an array of <tt>pptInventoryReticlePodInfo_struct</tt> object
 	 */
 	public static void insert(Any any, pptInventoryReticlePodInfo_struct[] s) {
-		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**
