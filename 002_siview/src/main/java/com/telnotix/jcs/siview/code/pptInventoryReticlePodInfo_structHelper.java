@@ -56,7 +56,9 @@ public final class pptInventoryReticlePodInfo_structHelper {
 	public static void insert(Any any, pptInventoryReticlePodInfo_struct s) {
 		// Sets the TypeCode before the struct is marshalled into the Any's stream.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream _out = any.create_output_stream();
+		write(_out, s);
+		any.read_value(_out.create_input_stream(), type());
 	}
 
 	/**
