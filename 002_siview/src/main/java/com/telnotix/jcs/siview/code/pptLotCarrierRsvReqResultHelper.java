@@ -10,8 +10,10 @@ public final class pptLotCarrierRsvReqResultHelper
 
   public static void insert (org.omg.CORBA.Any a, pptBaseResult_struct that)
   {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBaseResult_struct extract (org.omg.CORBA.Any a)
