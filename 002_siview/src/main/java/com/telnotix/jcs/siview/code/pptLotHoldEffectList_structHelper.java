@@ -49,7 +49,9 @@ public final class pptLotHoldEffectList_structHelper
     // The TypeCode is set first so the Any carries this struct's identity alongside the encoded
     // fields.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**
