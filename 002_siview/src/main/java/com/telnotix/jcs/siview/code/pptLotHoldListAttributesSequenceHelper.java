@@ -13,8 +13,10 @@ public final class pptLotHoldListAttributesSequenceHelper
 
   public static void insert (Any any, pptLotHoldListAttributes_struct[] s)
   {
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
     any.type (type ());
-    write (any.create_output_stream (), s);
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptLotHoldListAttributes_struct[] extract (org.omg.CORBA.Any any)
