@@ -19,8 +19,10 @@ public final class pptPostProcessConfigInfo__100Helper
     public static void insert(Any any, pptPostProcessConfigInfo__100_struct that)
     {
         // Type code first, then the value, so the Any is complete after this call.
+        org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
         any.type(type());
-        write(any.create_output_stream(), that);
+        write(_out, that);
+        any.read_value(_out.create_input_stream(), type());
     }
     
     /**
