@@ -48,7 +48,9 @@ public final class pptPostProcessConfigInfo__100_structHelper {
         // The type is set before the contents are written, so the Any is labelled with this
         // struct's TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessConfigInfo__100_struct extract(Any any) {
