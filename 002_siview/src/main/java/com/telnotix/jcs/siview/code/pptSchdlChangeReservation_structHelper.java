@@ -7,10 +7,12 @@ package com.telnotix.jcs.siview.code;
 public final class pptSchdlChangeReservation_structHelper {
     //	 Helpers to insert and extract from an Any
     public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptSchdlChangeReservation_struct s) {
-        // Sets the Any's TypeCode to the struct id, then writes all eighteen fields through the
-        // Any's output stream.
+        // Sets the Any's TypeCode to the struct id, then writes all eighteen fields to an output
+        // stream and reads them back into the Any.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
