@@ -38,7 +38,7 @@ public final class pptShelfInBuffer_structHelper
               new StructMember("shelfOrderNumber", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
               new StructMember("controlJobID", objectIdentifierHelper.type(), null),
               new StructMember("loadedCarrierID", objectIdentifierHelper.type(), null),
-              new StructMember("strLotInShelf", pptLotInShelfSequenceHelper.type(), null),
+              new StructMember("strLotInShelf", pptLotOnPortSequenceHelper.type(), null),
               new StructMember("reservedCarrierID", objectIdentifierHelper.type(), null),
               new StructMember("reservedLoadPortID", objectIdentifierHelper.type(), null),
               new StructMember("reservedUnloadPortID", objectIdentifierHelper.type(), null),
