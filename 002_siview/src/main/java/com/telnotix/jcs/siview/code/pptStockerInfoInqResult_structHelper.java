@@ -121,9 +121,11 @@ public final class pptStockerInfoInqResult_structHelper
   public static void insert (org.omg.CORBA.Any a,
                              pptStockerInfoInqResult_struct that)
   {
-    // Sets the Any's typecode to this struct's, then writes the value into the Any's own stream.
+    // Sets the Any's typecode to this struct's, writes the value to a stream and reads it back into the Any.
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     a.type (type ());
-    write (a.create_output_stream (), that);
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptStockerInfoInqResult_struct extract (
