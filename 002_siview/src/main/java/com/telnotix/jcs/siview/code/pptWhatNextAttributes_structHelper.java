@@ -91,8 +91,10 @@ public final class pptWhatNextAttributes_structHelper
     */
    public static void insert(org.omg.CORBA.Any any , com.telnotix.jcs.siview.code.pptWhatNextAttributes_struct s)
    {
+      org.omg.CORBA.portable.OutputStream _out = any.create_output_stream();
       any.type(type());
-      write(any.create_output_stream(), s);
+      write(_out, s);
+      any.read_value(_out.create_input_stream(), type());
    }
    /**
     * The Any's TypeCode is not compared with type(). The caller must know the Any holds this
