@@ -335,6 +335,7 @@ public class SMFacade implements SMFacadeI {
                 // assign reticle to reticle group
                 manager.assign(sapData.getReticleGroupData().getIdentifier(), reticle);
 
+                res = null;
                 try {
                     res = manager.createReticle(reticle, sapData.getReticleData().getOwner(), sapData.getReticleData().getUserGroup(), sapData.getReticleData().getPermission());
                 } catch (CreationException ce) {
