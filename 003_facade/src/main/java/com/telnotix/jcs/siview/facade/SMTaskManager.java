@@ -381,6 +381,9 @@ public class SMTaskManager {
 					// found in the group.
 					deleteReticleGroup(group.identifier);
 					throw new CreationException("Failed to create ReticleGroup (consistentcy check failed):" + group.identifier);
+				} else if (res == null || res.length == 0) {
+					deleteReticleGroup(group.identifier);
+					throw new CreationException("Failed to create ReticleGroup (TxEditComplete failed):" + group.identifier);
 				} else {
 					log.debug(res[0].propertyInfo.currentSetUpState);
 					// Release is attempted only from WaitForRelease. Any other state after a
@@ -579,6 +582,10 @@ public class SMTaskManager {
 					log.error("TxEditComplete failed for Reticle:" + reticle.identifier);
 					deleteReticle(reticle.identifier);
 					throw new CreationException("Failed to create Reticle (consistentcy check failed):" + reticle.identifier);
+				} else if (res == null || res.length == 0) {
+					log.error("Return from TxEditComplete is empty!");
+					deleteReticle(reticle.identifier);
+					throw new CreationException("Failed to create Reticle (TxEditComplete failed):" + reticle.identifier);
 				} else {
 					log.debug(res[0].propertyInfo.currentSetUpState);
 					// Only WaitForRelease leads to a release. Any other state after a passed check
