@@ -21,7 +21,9 @@ public final class AMD_ChamberAvailability_structHelper {
     }
     public static void insert(Any a, AMD_ChamberAvailability_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
     public static AMD_ChamberAvailability_struct extract(Any a) {
         return read(a.create_input_stream());

@@ -50,7 +50,9 @@ public final class DCSControlJobInfo_structHelper
       com.telnotix.jcs.siview.code.DCSControlJobInfo_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

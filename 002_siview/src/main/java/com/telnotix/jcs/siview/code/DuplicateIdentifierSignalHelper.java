@@ -40,7 +40,9 @@ public final class DuplicateIdentifierSignalHelper
       com.telnotix.jcs.siview.code.DuplicateIdentifierSignal s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Get struct data from any

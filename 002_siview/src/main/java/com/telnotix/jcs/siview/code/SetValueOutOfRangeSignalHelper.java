@@ -20,7 +20,9 @@ public final class SetValueOutOfRangeSignalHelper {
   public static void insert(org.omg.CORBA.Any any,
                             SetValueOutOfRangeSignal v) {
     any.type(SetValueOutOfRangeSignalHelper.type());
-    SetValueOutOfRangeSignalHelper.write(any.create_output_stream(), v);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    SetValueOutOfRangeSignalHelper.write(out, v);
+    any.read_value(out.create_input_stream(), SetValueOutOfRangeSignalHelper.type());
   }
 
   /**

@@ -44,7 +44,9 @@ public final class csTestFunctionInfo_structHelper
   public static void insert (Any a, csTestFunctionInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static csTestFunctionInfo_struct extract (

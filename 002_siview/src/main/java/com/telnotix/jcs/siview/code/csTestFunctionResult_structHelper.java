@@ -45,7 +45,9 @@ public final class csTestFunctionResult_structHelper
   public static void insert (Any a, csTestFunctionResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static csTestFunctionResult_struct extract (

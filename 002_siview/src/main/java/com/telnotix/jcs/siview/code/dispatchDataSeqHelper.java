@@ -22,7 +22,9 @@ public final class dispatchDataSeqHelper
   public static void insert (Any a, String[][] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static String[][] extract (

@@ -19,7 +19,9 @@ public final class dispatchResultRetHelper
   public static void insert (Any a, dispatchResultRet_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static dispatchResultRet_struct extract (

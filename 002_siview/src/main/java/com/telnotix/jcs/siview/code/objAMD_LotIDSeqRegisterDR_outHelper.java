@@ -19,6 +19,7 @@ final public class objAMD_LotIDSeqRegisterDR_outHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, t);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /* extract operation from any instance */ 

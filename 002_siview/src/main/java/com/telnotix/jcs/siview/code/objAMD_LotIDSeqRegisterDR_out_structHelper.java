@@ -45,6 +45,7 @@ final public class objAMD_LotIDSeqRegisterDR_out_structHelper
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out,that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -35,7 +35,9 @@ public final class objAMD_PMEvent_RemoveDR_out_structHelper
     public static void insert(Any any, objAMD_PMEvent_RemoveDR_out_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static objAMD_PMEvent_RemoveDR_out_struct extract(Any any)

@@ -34,7 +34,9 @@ public final class objAMD_SAPPMMgr_GetServiceManager_out_structHelper
     public static void insert(Any any, objAMD_SAPPMMgr_GetServiceManager_out_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static objAMD_SAPPMMgr_GetServiceManager_out_struct extract(Any any)

@@ -22,7 +22,9 @@ public final class objAMD_TCSMgr_SendFastJustInAndLotCreateReq_outHelper
     public static void insert(Any any, objAMD_TCSMgr_SendFastJustInAndLotCreateReq_out_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static objAMD_TCSMgr_SendFastJustInAndLotCreateReq_out_struct extract(Any any)

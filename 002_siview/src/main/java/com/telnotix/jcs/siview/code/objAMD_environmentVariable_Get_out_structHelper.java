@@ -44,6 +44,7 @@ public final class objAMD_environmentVariable_Get_out_structHelper {
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 	
 	public static objAMD_environmentVariable_Get_out_struct extract (Any a) {

@@ -44,6 +44,7 @@ public final class objAMD_equipState_additionalAttributes_GetDR_out_structHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 	
 	/**

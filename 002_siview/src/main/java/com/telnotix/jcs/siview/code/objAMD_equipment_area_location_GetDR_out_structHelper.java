@@ -46,7 +46,9 @@ public final class objAMD_equipment_area_location_GetDR_out_structHelper{
     public static void insert (org.omg.CORBA.Any any,objAMD_equipment_area_location_GetDR_out_struct s){
         // The type is set before writing so the Any's TypeCode matches the bytes that follow.
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static objAMD_equipment_area_location_GetDR_out_struct extract (org.omg.CORBA.Any any){

@@ -9,7 +9,9 @@ public final class objAMD_equipment_chamberID_state_GetDR_outHelper{
     
     public static void insert (org.omg.CORBA.Any any,objAMD_equipment_chamberID_state_GetDR_out_struct s){
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static objAMD_equipment_chamberID_state_GetDR_out_struct extract (org.omg.CORBA.Any any){

@@ -33,7 +33,9 @@ public final class objAMD_equipment_chamberID_state_GetDR_out_structHelper
   {
     // The TypeCode is set before writing, so the Any describes the value it carries.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static objAMD_equipment_chamberID_state_GetDR_out_struct extract (final Any any)

@@ -31,7 +31,9 @@ public final class objAMD_equipment_chamber_PMStatusChgRpt_out_structHelper
   public static void insert (final Any any, final objAMD_equipment_chamber_PMStatusChgRpt_out_struct s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static objAMD_equipment_chamber_PMStatusChgRpt_out_struct extract (final Any any)

@@ -11,7 +11,9 @@ public final class objAMD_lot_chamber_ChamberAvailability_Get_out_structHelper
   {
     // Sets the Any's type code before writing so the Any reports this struct's repository id.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -53,7 +53,9 @@ public final class objAMD_waferSorter_prepareJustInData_FastJustIn_out_structHel
 		// The Any gets its TypeCode before the value is written, so the Any describes what it
 		// carries.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**

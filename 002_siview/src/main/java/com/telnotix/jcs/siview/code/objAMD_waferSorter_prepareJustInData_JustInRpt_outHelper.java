@@ -27,7 +27,9 @@ public final class objAMD_waferSorter_prepareJustInData_JustInRpt_outHelper
 		// The Any is tagged with the alias TypeCode, while the bytes written are those of the
 		// underlying struct.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**

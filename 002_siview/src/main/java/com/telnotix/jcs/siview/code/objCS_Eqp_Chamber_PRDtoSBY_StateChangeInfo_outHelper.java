@@ -26,7 +26,9 @@ public final class objCS_Eqp_Chamber_PRDtoSBY_StateChangeInfo_outHelper
 	{
 		// The Any carries the alias TypeCode, while the payload is the struct's encoding.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**

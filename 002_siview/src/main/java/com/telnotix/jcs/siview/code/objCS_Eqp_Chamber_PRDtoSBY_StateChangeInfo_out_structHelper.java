@@ -53,7 +53,9 @@ public final class objCS_Eqp_Chamber_PRDtoSBY_StateChangeInfo_out_structHelper
 	{
 		// The TypeCode is set on the Any before the value is written.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	/**

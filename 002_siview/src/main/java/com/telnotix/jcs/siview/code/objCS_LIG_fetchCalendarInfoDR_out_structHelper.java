@@ -22,7 +22,9 @@ public final class objCS_LIG_fetchCalendarInfoDR_out_structHelper
 	{
 		// The type is set first so the Any carries the TypeCode together with the encoded value.
 		a.type(type());
-		write(a.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static objCS_LIG_fetchCalendarInfoDR_out_struct extract (org.omg.CORBA.Any a)

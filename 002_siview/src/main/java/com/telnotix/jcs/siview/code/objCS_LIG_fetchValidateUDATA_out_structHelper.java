@@ -35,7 +35,9 @@ public final class objCS_LIG_fetchValidateUDATA_out_structHelper
 	{
 		// Setting the type before writing keeps the Any's TypeCode paired with the encoded value.
 		a.type(type());
-		write(a.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static objCS_LIG_fetchValidateUDATA_out_struct extract (org.omg.CORBA.Any a)

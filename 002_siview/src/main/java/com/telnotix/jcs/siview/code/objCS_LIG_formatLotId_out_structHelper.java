@@ -21,8 +21,10 @@ public final class objCS_LIG_formatLotId_out_structHelper
 	public static void insert (org.omg.CORBA.Any a, objCS_LIG_formatLotId_out_struct that)
 	{
 		a.type(type());
-		// Writes into a stream owned by the Any, after its type has been set.
-		write(a.create_output_stream(),that);
+		// Writes into a stream from the Any, after its type has been set, and reads it into the Any.
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static objCS_LIG_formatLotId_out_struct extract (org.omg.CORBA.Any a)

@@ -12,7 +12,9 @@ public final class objCS_LIG_seqNumber_outHelper
 	public static void insert (org.omg.CORBA.Any a, objCS_LIG_seqNumber_out_struct that)
 	{
 		a.type(type());
-		write(a.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static objCS_LIG_seqNumber_out_struct extract(org.omg.CORBA.Any a)

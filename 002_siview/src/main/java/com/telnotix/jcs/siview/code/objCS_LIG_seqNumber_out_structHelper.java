@@ -35,7 +35,9 @@ public final class objCS_LIG_seqNumber_out_structHelper
 	{
 		// Type first, so the Any's TypeCode describes the bytes written next.
 		a.type(type());
-		write(a.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static objCS_LIG_seqNumber_out_struct extract (org.omg.CORBA.Any a)

@@ -28,7 +28,9 @@ public final class objCS_RTD_dispatchDataToReticleWhereNextList_Convert_out_stru
 
     public static void insert (org.omg.CORBA.Any a, objCS_RTD_dispatchDataToReticleWhereNextList_Convert_out_struct that) {
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static objCS_RTD_dispatchDataToReticleWhereNextList_Convert_out_struct extract (org.omg.CORBA.Any a) {

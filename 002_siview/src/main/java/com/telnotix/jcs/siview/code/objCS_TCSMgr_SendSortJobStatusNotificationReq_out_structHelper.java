@@ -19,7 +19,9 @@ public final class objCS_TCSMgr_SendSortJobStatusNotificationReq_out_structHelpe
     public static void insert(final org.omg.CORBA.Any any,final objCS_TCSMgr_SendSortJobStatusNotificationReq_out_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static objCS_TCSMgr_SendSortJobStatusNotificationReq_out_struct extract(final org.omg.CORBA.Any any)

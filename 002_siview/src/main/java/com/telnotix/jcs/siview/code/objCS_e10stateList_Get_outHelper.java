@@ -20,7 +20,9 @@ public final class objCS_e10stateList_Get_outHelper
     {
         // The alias TypeCode is set first, so the Any carries the alias id and not the struct id.
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static objCS_e10stateList_Get_out_struct extract(final org.omg.CORBA.Any any)

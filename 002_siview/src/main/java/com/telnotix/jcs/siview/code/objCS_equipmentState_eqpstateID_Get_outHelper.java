@@ -21,7 +21,9 @@ public final class objCS_equipmentState_eqpstateID_Get_outHelper
         // The alias TypeCode goes on the Any before the bytes, so receivers see this alias id
         // rather than the struct id.
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static objCS_equipmentState_eqpstateID_Get_out_struct extract(final org.omg.CORBA.Any any)

@@ -12,7 +12,7 @@ public final class objCS_experimental_lotModifications_outHelper
 {
   private static TypeCode _type = null;
 
-  public static void insert(Any any, CS_experimental_lotModifications_out_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+  public static void insert(Any any, CS_experimental_lotModifications_out_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
   /**
    * Never compares any.type() with type(), so whatever the Any holds is read as this struct.
    */

@@ -15,7 +15,7 @@ public final class objCS_lot_operation_recipe_Get_outHelper
   /**
    * The type is set before writing, so the Any reports the alias id rather than the struct id.
    */
-  public static void insert(Any any, objCS_lot_operation_recipe_Get_out_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+  public static void insert(Any any, objCS_lot_operation_recipe_Get_out_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
   public static objCS_lot_operation_recipe_Get_out_struct extract(final Any any) { return read(any.create_input_stream()); }
 
   public static TypeCode type()

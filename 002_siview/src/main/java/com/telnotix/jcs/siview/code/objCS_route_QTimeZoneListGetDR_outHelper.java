@@ -12,7 +12,7 @@ public final class objCS_route_QTimeZoneListGetDR_outHelper
 {
   private static TypeCode _type = null;
 
-  public static void insert(Any any, objCS_route_QTimeZoneListGetDR_out_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+  public static void insert(Any any, objCS_route_QTimeZoneListGetDR_out_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
   /**
    * The Any's type is not checked before reading.
    */

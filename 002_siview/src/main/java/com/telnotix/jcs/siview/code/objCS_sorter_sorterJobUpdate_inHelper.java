@@ -12,7 +12,7 @@ public final class objCS_sorter_sorterJobUpdate_inHelper
 {
   private static TypeCode _type = null;
 
-  public static void insert(Any any, objCS_sorter_sorterJobUpdate_in_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+  public static void insert(Any any, objCS_sorter_sorterJobUpdate_in_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
   /**
    * Reads without checking the Any's type code.
    */

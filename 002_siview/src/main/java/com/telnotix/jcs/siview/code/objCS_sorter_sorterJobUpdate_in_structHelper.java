@@ -21,7 +21,7 @@ public final class objCS_sorter_sorterJobUpdate_in_structHelper
   }
 
 
-  public static void insert(Any any, objCS_sorter_sorterJobUpdate_in_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+  public static void insert(Any any, objCS_sorter_sorterJobUpdate_in_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
   public static objCS_sorter_sorterJobUpdate_in_struct extract(final Any any) { return read(any.create_input_stream()); }
   public static String id() { return "IDL:objCS_sorter_sorterJobUpdate_in_struct:1.0"; }
 

@@ -21,7 +21,7 @@ public final class objCalendar_GetCurrentTimeDR_out_structHelper
   }
 
 
-  public static void insert(Any any, objCalendar_GetCurrentTimeDR_out_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+  public static void insert(Any any, objCalendar_GetCurrentTimeDR_out_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
   public static objCalendar_GetCurrentTimeDR_out_struct extract(final Any any) { return read(any.create_input_stream()); }
   public static String id() { return "IDL:objCalendar_GetCurrentTimeDR_out_struct:1.0"; }
 

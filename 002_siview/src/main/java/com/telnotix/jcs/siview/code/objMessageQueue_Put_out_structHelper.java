@@ -24,6 +24,7 @@ public final class objMessageQueue_Put_out_structHelper {
             _toBeNested.type(type());
             OutputStream _toBeNestedOut = _toBeNested.create_output_stream();
                 write(_toBeNestedOut,_val);
+                _toBeNested.read_value(_toBeNestedOut.create_input_stream(), type());
         }
     //=== static extract method 
         public static objMessageQueue_Put_out_struct extract(org.omg.CORBA.Any _any)

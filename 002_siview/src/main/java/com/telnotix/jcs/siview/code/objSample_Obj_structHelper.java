@@ -24,6 +24,7 @@ public final class objSample_Obj_structHelper {
             _toBeNested.type(type());
             OutputStream _toBeNestedOut = _toBeNested.create_output_stream();
                 write(_toBeNestedOut,_val);
+                _toBeNested.read_value(_toBeNestedOut.create_input_stream(), type());
         }
     //=== static extract method 
         public static objSample_Obj_struct extract(org.omg.CORBA.Any _any)

@@ -16,6 +16,7 @@ public final class objTCSMgr_ChamberControlJob_outHelper {
             _toBeNested.type(type());
             OutputStream _toBeNestedOut = _toBeNested.create_output_stream();
                 write(_toBeNestedOut,_val);
+                _toBeNested.read_value(_toBeNestedOut.create_input_stream(), type());
         }
     //=== static extract method 
         public static objTCSMgr_ChamberControlJob_out_struct extract(org.omg.CORBA.Any _any)

@@ -16,6 +16,7 @@ public final class objTestFunction_Obj_outHelper {
             _toBeNested.type(type());
             OutputStream _toBeNestedOut = _toBeNested.create_output_stream();
                 write(_toBeNestedOut,_val);
+                _toBeNested.read_value(_toBeNestedOut.create_input_stream(), type());
         }
     //=== static extract method 
         public static objTestFunction_Obj_struct extract(org.omg.CORBA.Any _any)

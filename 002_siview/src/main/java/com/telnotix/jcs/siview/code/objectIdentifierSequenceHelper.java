@@ -17,7 +17,9 @@ public final class objectIdentifierSequenceHelper
     // The type code is set before the data is written, so the Any reports the alias rather than a
     // bare sequence.
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.objectIdentifier_struct[] extract(org.omg.CORBA.Any any)

@@ -34,7 +34,9 @@ public final class objectIdentifier_structHelper
   public static void insert(Any any, objectIdentifier_struct value)
   {
     any.type(type());
-    write(any.create_output_stream(), value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static objectIdentifier_struct extract(Any any)

@@ -35,7 +35,9 @@ public final class pptAMD_AllEquipmentStatesInqResult_structHelper
   public static void insert(Any any, pptAMD_AllEquipmentStatesInqResult_struct value)
   {
     any.type(type());
-    write(any.create_output_stream(), value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptAMD_AllEquipmentStatesInqResult_struct extract(Any any)

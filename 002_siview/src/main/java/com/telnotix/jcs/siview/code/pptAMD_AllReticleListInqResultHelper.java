@@ -15,7 +15,9 @@ public final class pptAMD_AllReticleListInqResultHelper
                             com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct value)
   {
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptAMD_AllReticleListInqResult_struct extract(org.omg.CORBA.Any any)

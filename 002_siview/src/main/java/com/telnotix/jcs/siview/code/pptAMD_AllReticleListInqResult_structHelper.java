@@ -37,7 +37,9 @@ public final class pptAMD_AllReticleListInqResult_structHelper
   public static void insert(Any any, pptAMD_AllReticleListInqResult_struct value)
   {
     any.type(type());
-    write(any.create_output_stream(), value);
+    OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptAMD_AllReticleListInqResult_struct extract(Any any)

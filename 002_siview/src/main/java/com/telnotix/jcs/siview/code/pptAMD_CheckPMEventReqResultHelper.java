@@ -23,7 +23,9 @@ public final class pptAMD_CheckPMEventReqResultHelper {
 		// Set the type before writing, so that the Any carries the alias TypeCode along with the
 		// marshalled struct bytes.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

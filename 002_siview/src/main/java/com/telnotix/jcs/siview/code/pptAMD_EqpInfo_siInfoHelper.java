@@ -22,7 +22,9 @@ public final class pptAMD_EqpInfo_siInfoHelper {
 		// The Any's type is set before the value is written, so the TypeCode and the marshalled
 		// bytes always match.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

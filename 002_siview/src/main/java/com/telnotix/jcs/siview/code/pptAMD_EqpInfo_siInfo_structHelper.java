@@ -34,7 +34,9 @@ public final class pptAMD_EqpInfo_siInfo_structHelper {
 	 */
 	static public void insert(Any any, pptAMD_EqpInfo_siInfo_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

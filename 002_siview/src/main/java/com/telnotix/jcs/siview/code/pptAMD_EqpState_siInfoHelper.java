@@ -22,7 +22,9 @@ public final class pptAMD_EqpState_siInfoHelper {
 	static public void insert(Any any, pptAMD_EqpState_siInfo_struct s) {
 		// Setting the type first ties the Any's TypeCode to the bytes written next.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -35,7 +35,9 @@ public final class pptAMD_EqpState_siInfo_structHelper {
 	 */
 	static public void insert(Any any, pptAMD_EqpState_siInfo_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

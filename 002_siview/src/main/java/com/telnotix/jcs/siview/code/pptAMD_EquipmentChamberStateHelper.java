@@ -21,7 +21,9 @@ public final class pptAMD_EquipmentChamberStateHelper {
 	static public void insert(Any any, pptAMD_EquipmentChamberState_struct s) {
 		// The type is set first so the Any's TypeCode describes the bytes written next.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

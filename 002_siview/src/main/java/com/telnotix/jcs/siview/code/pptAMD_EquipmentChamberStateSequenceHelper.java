@@ -21,7 +21,9 @@ public final class pptAMD_EquipmentChamberStateSequenceHelper {
 	 */
 	static public void insert(Any any, pptAMD_EquipmentChamberState_struct[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

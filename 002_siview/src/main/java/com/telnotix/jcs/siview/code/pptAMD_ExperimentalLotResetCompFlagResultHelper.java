@@ -24,7 +24,9 @@ public final class pptAMD_ExperimentalLotResetCompFlagResultHelper
     // The Any is given the alias TypeCode, not the bare struct TypeCode, before the value is
     // marshalled into its stream.
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -25,7 +25,9 @@ public final class pptAMD_FastJustInAndLotCreateReqResult_structHelper
   {
     // The Any is given this struct's TypeCode before the value is marshalled into its stream.
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -23,7 +23,9 @@ public final class pptAMD_FoundReticleHelper
   {
     // The Any is given the alias TypeCode before the value is marshalled into it.
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -24,7 +24,9 @@ public final class pptAMD_FoundReticleSequenceHelper
   {
     // The Any gets the sequence alias TypeCode before the array is marshalled into it.
     any.type(type());
-    write(any.create_output_stream(), value);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, value);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

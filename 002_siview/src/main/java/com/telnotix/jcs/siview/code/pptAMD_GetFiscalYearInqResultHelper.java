@@ -18,7 +18,9 @@ public final class pptAMD_GetFiscalYearInqResultHelper {
       pptAMD_GetFiscalYearInqResult_struct s) {
 
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptAMD_GetFiscalYearInqResult_struct extract(org.omg.CORBA.Any any) {

@@ -18,7 +18,9 @@ public final class pptAMD_GetRecipeNameSpaceInqResultHelper {
       pptAMD_GetRecipeNameSpaceInqResult_struct s) {
 
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptAMD_GetRecipeNameSpaceInqResult_struct extract(org.omg.CORBA.Any any) {

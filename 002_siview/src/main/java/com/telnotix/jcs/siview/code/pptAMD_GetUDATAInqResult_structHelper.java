@@ -30,7 +30,9 @@ public final class pptAMD_GetUDATAInqResult_structHelper {
       pptAMD_GetUDATAInqResult_struct s) {
 
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptAMD_GetUDATAInqResult_struct extract(org.omg.CORBA.Any any) {

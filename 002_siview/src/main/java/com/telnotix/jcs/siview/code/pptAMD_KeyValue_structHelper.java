@@ -32,7 +32,9 @@ public final class pptAMD_KeyValue_structHelper {
 		// The Any gets the struct TypeCode here, not the alias TypeCode from
 		// pptAMD_KeyValueHelper.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAMD_KeyValue_struct extract(

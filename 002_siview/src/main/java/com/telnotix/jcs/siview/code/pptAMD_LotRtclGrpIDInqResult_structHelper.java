@@ -35,7 +35,9 @@ public final class pptAMD_LotRtclGrpIDInqResult_structHelper {
 		// The Any gets the struct TypeCode, not the alias TypeCode from
 		// pptAMD_LotRtclGrpIDInqResultHelper.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAMD_LotRtclGrpIDInqResult_struct extract(

@@ -19,7 +19,9 @@ public final class pptAMD_PMEventSequenceHelper {
 	public static void insert (Any any, pptAMD_PMEvent_struct[] s)
 	{
 		any.type (type());
-		write (any.create_output_stream(),s);
+		OutputStream out = any.create_output_stream();
+		write (out,s);
+		any.read_value (out.create_input_stream (), type());
 	}
 
 	public static pptAMD_PMEvent_struct[] extract (Any any)

@@ -33,7 +33,9 @@ public final class pptAMD_PMEvent_structHelper {
 	{
 		// The type code is set before the contents are written.
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAMD_PMEvent_struct extract (Any a)

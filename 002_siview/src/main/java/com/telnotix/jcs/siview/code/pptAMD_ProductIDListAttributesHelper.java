@@ -16,7 +16,9 @@ public final class pptAMD_ProductIDListAttributesHelper {
 	public static void insert (Any any, pptAMD_ProductIDListAttributes_struct s)
 	{
 		any.type (type());
-		write (any.create_output_stream(),s);
+		OutputStream out = any.create_output_stream();
+		write (out,s);
+		any.read_value (out.create_input_stream (), type());
 	}
 
 	public static pptAMD_ProductIDListAttributes_struct extract (Any any)

@@ -36,7 +36,9 @@ public final class pptAMD_ProductIDListAttributes_structHelper {
 	public static void insert(Any a, pptAMD_ProductIDListAttributes_struct that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptAMD_ProductIDListAttributes_struct extract (Any a)

@@ -38,6 +38,7 @@ public final class pptAMD_ProductIDListInqResult_structHelper {
 		any.type(pptAMD_ProductIDListInqResult_structHelper.type());
 		OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), pptAMD_ProductIDListInqResult_structHelper.type());
 	}
 
 	public static pptAMD_ProductIDListInqResult_struct extract(Any any) {

@@ -17,6 +17,7 @@ public final class pptAMD_ReticlePodListInfoSequenceHelper {
 		any.type(pptAMD_ReticlePodListInfoSequenceHelper.type());
 		OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), pptAMD_ReticlePodListInfoSequenceHelper.type());
 	}
 
 	public static pptAMD_ReticlePodListInfo_struct[] extract(Any any) {

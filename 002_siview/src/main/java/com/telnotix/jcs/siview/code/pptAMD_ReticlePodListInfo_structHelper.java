@@ -46,6 +46,7 @@ public final class pptAMD_ReticlePodListInfo_structHelper {
 		any.type(pptAMD_ReticlePodListInfo_structHelper.type());
 		OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), pptAMD_ReticlePodListInfo_structHelper.type());
 	}
 
 	public static pptAMD_ReticlePodListInfo_struct extract(Any any) {

@@ -17,6 +17,7 @@ public final class pptAMD_ReticlePodListInqResultHelper {
 		any.type(pptAMD_ReticlePodListInqResultHelper.type());
 		OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), pptAMD_ReticlePodListInqResultHelper.type());
 	}
 
 	public static pptAMD_ReticlePodListInqResult_struct extract(Any any) {

@@ -40,6 +40,7 @@ public final class pptAMD_ReticlePodListInqResult_structHelper {
 		any.type(pptAMD_ReticlePodListInqResult_structHelper.type());
 		OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), pptAMD_ReticlePodListInqResult_structHelper.type());
 	}
 
 	public static pptAMD_ReticlePodListInqResult_struct extract(Any any) {

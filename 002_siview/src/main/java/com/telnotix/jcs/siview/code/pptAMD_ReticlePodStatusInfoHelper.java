@@ -17,6 +17,7 @@ public final class pptAMD_ReticlePodStatusInfoHelper {
 		any.type(pptAMD_ReticlePodStatusInfoHelper.type());
 		OutputStream out = any.create_output_stream();
 		write(out, s);
+		any.read_value(out.create_input_stream(), pptAMD_ReticlePodStatusInfoHelper.type());
 	}
 
 	public static pptAMD_ReticlePodStatusInfo_struct extract(Any any) {

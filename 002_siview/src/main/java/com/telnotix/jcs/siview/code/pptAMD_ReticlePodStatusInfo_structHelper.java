@@ -74,7 +74,9 @@ public final class pptAMD_ReticlePodStatusInfo_structHelper
   {
     // The type is set before the bytes are written, so the Any describes the layout that follows.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -66,7 +66,9 @@ public final class pptAMD_ReticlePodStatusInqResult__090_structHelper
   {
     // The type is set before writing, so the Any's TypeCode describes the bytes that follow.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

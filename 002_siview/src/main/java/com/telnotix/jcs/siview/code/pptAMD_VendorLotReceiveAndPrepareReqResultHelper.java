@@ -13,7 +13,9 @@ final public class pptAMD_VendorLotReceiveAndPrepareReqResultHelper
   public static void insert (org.omg.CORBA.Any a, pptVendorLotReceiveAndPrepareReqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptVendorLotReceiveAndPrepareReqResult_struct extract (org.omg.CORBA.Any a)

@@ -13,7 +13,9 @@ final public class pptAMD_WaferSorterAutoSplitReqResult_structHelper
     // The type is set first, then the bytes are written, so the Any carries this struct's
     // TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAMD_WaferSorterAutoSplitReqResult_struct extract (org.omg.CORBA.Any a)

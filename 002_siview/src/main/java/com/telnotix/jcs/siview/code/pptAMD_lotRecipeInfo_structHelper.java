@@ -11,7 +11,9 @@ final public class pptAMD_lotRecipeInfo_structHelper
   public static void insert (org.omg.CORBA.Any a, pptAMD_lotRecipeInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAMD_lotRecipeInfo_struct extract (org.omg.CORBA.Any a)

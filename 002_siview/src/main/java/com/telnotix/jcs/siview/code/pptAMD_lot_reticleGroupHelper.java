@@ -18,7 +18,9 @@ public final class pptAMD_lot_reticleGroupHelper
 	public static void insert(Any any, pptAMD_lot_reticleGroup_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	

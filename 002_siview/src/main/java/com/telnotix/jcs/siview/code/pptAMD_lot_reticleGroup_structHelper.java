@@ -29,7 +29,9 @@ public final class pptAMD_lot_reticleGroup_structHelper
 	public static void insert(Any any, pptAMD_lot_reticleGroup_struct that)
 	{
 		any.type(type());
-		write(any.create_output_stream(), that);
+		OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	

@@ -25,12 +25,14 @@ public final class pptAPCBaseAPCSystemName_structHelper {
     }
 
     /**
-     * The Any's TypeCode is set first, and then the contents are written through the Any's own
-     * output stream.
+     * The Any's TypeCode is set first, and then the contents are written to an output stream
+     * and read into the Any.
      */
     public static void insert(org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptAPCBaseAPCSystemName_struct t) {
         a.type(type());
-        write(a.create_output_stream(), t);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptAPCBaseAPCSystemName_struct extract(org.omg.CORBA.Any a) {

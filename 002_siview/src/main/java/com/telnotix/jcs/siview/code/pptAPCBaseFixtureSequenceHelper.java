@@ -19,7 +19,9 @@ private static TypeCode _type = null;
 
 public static void insert(Any any, pptAPCBaseFixture_struct[] _val ) {
         any.type(type());
-        write(any.create_output_stream(),_val);
+        OutputStream out = any.create_output_stream();
+        write(out,_val);
+        any.read_value(out.create_input_stream(), type());
 }
 
 public static pptAPCBaseFixture_struct[] extract(Any any){

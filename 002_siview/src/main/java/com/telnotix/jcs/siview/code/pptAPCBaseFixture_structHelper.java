@@ -29,7 +29,9 @@ public static TypeCode type(){
 
 public static void insert(Any any, pptAPCBaseFixture_struct _val) {
         any.type(type());
-        write(any.create_output_stream(),_val);
+        OutputStream out = any.create_output_stream();
+        write(out,_val);
+        any.read_value(out.create_input_stream(), type());
 }
 
 /**

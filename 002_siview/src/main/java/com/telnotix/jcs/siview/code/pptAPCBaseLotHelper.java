@@ -16,7 +16,9 @@ private static TypeCode _type = null;
 
 public static void insert(Any any, pptAPCBaseLot_struct _val ) {
         any.type(type());
-        write(any.create_output_stream(),_val);
+        OutputStream out = any.create_output_stream();
+        write(out,_val);
+        any.read_value(out.create_input_stream(), type());
 }
 
 public static pptAPCBaseLot_struct extract(Any any){

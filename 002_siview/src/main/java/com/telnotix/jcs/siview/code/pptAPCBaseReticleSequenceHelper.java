@@ -13,7 +13,9 @@ public final class pptAPCBaseReticleSequenceHelper {
 
 	public static void insert(Any _a, pptAPCBaseReticle_struct[] _s) {
 		_a.type(type());
-		write(_a.create_output_stream(), _s);
+		OutputStream out = _a.create_output_stream();
+		write(out, _s);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAPCBaseReticle_struct[] extract(Any _a) {

@@ -14,7 +14,9 @@ public final class pptAPCBaseReturnCodeHelper {
 
 	public static void insert(Any _a, pptAPCBaseReturnCode_struct _s) {
 		_a.type(type());
-		write(_a.create_output_stream(), _s);
+		OutputStream out = _a.create_output_stream();
+		write(out, _s);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAPCBaseReturnCode_struct extract(Any _a) {

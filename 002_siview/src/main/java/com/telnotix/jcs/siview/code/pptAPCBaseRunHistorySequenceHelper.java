@@ -10,7 +10,9 @@ public final class pptAPCBaseRunHistorySequenceHelper {
 
 	public static void insert(Any _a, pptAPCBaseRunHistory_struct[] _s) {
 		_a.type(type());
-		write(_a.create_output_stream(), _s);
+		OutputStream out = _a.create_output_stream();
+		write(out, _s);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAPCBaseRunHistory_struct[] extract(Any _a) {

@@ -10,7 +10,9 @@ public final class pptAPCBaseWaferSequenceHelper {
 
 	public static void insert(Any _a, pptAPCBaseWafer_struct[] _s) {
 		_a.type(type());
-		write(_a.create_output_stream(), _s);
+		OutputStream out = _a.create_output_stream();
+		write(out, _s);
+		_a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptAPCBaseWafer_struct[] extract(Any _a) {

@@ -11,7 +11,9 @@ public final class pptAPCBaseWafer_structHelper
         // Tags the Any with this struct's TypeCode before marshalling, so the Any says what it
         // holds.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static pptAPCBaseWafer_struct extract (org.omg.CORBA.Any a)

@@ -22,7 +22,9 @@ public final class pptAPCCapabilityInqResult_structHelper
     {
         // Sets the Any's TypeCode first, then marshals the value into its stream.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static pptAPCCapabilityInqResult_struct extract (org.omg.CORBA.Any a)

@@ -22,7 +22,9 @@ public final class pptAPCCapabilityResponseResult_structHelper
     {
         // The TypeCode is set before writing so the Any describes its contents.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static pptAPCCapabilityResponseResult_struct extract (org.omg.CORBA.Any a)

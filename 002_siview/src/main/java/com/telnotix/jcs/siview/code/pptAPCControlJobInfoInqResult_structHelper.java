@@ -23,7 +23,9 @@ public final class pptAPCControlJobInfoInqResult_structHelper
     {
         // Sets the Any's TypeCode before marshalling the value into it.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static pptAPCControlJobInfoInqResult_struct extract (org.omg.CORBA.Any a)

@@ -40,7 +40,9 @@ public final class pptAPCDerivedDataInqResult_structHelper
   {
     // Sets the Any's type before writing its contents.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptAPCDerivedDataInqResult_struct extract (org.omg.CORBA.Any a)

@@ -45,7 +45,9 @@ public final class pptAPCDerivedData_structHelper
                                final com.telnotix.jcs.siview.code.pptAPCDerivedData_struct s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write( out, s );
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -14,7 +14,9 @@ public final class pptAPCDispositionLotActionReqResultHelper
                                final com.telnotix.jcs.siview.code.pptAPCDispositionLotActionReqResult_struct s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write( out, s );
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

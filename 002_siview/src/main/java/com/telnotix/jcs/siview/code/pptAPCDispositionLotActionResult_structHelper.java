@@ -41,7 +41,9 @@ public final class pptAPCDispositionLotActionResult_structHelper
                                final com.telnotix.jcs.siview.code.pptAPCDispositionLotActionResult_struct s )
     {
         any.type( type() );
-        write( any.create_output_stream(), s );
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write( out, s );
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

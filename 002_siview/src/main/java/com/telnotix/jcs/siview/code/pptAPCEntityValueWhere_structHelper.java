@@ -45,7 +45,9 @@ public final class pptAPCEntityValueWhere_structHelper
         // The Any's TypeCode is set before writing, so the stored bytes are described by this
         // struct's type.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAPCEntityValueWhere_struct extract(Any any)

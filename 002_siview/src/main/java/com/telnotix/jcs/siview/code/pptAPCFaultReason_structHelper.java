@@ -44,7 +44,9 @@ public final class pptAPCFaultReason_structHelper
     {
         // Sets the Any's TypeCode first, so the stored bytes are described by this struct's type.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAPCFaultReason_struct extract(Any any)

@@ -41,7 +41,9 @@ public final class pptAPCIFListInqResult_structHelper
     {
         // The TypeCode is set before the bytes are written, so the Any describes its contents.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAPCIFListInqResult_struct extract(Any any)

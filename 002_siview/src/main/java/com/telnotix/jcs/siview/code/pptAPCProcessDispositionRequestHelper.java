@@ -11,7 +11,9 @@ public final class pptAPCProcessDispositionRequestHelper
   public static void insert (org.omg.CORBA.Any a, pptAPCProcessDispositionRequest_struct t)
   {
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAPCProcessDispositionRequest_struct extract (org.omg.CORBA.Any a)

@@ -46,7 +46,9 @@ public final class pptAPCProcessDispositionRequest_structHelper
   public static void insert (org.omg.CORBA.Any a, pptAPCProcessDispositionRequest_struct t)
   {
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -36,7 +36,9 @@ public final class pptAPCProcessHistoryInqResult_structHelper
   public static void insert (org.omg.CORBA.Any a, pptAPCProcessHistoryInqResult_struct t)
   {
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -11,7 +11,9 @@ public final class pptAPCProductDispositionResponseHelper
   public static void insert (org.omg.CORBA.Any a, pptAPCProductDispositionResponse_struct t)
   {
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAPCProductDispositionResponse_struct extract (org.omg.CORBA.Any a)

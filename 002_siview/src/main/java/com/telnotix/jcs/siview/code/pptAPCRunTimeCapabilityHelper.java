@@ -12,7 +12,9 @@ public final class pptAPCRunTimeCapabilityHelper
     // Set the alias TypeCode before writing, so the Any reports this alias rather than the bare
     // struct type.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAPCRunTimeCapability_struct extract (org.omg.CORBA.Any a)

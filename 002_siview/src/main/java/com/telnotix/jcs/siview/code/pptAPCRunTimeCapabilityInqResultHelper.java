@@ -12,7 +12,9 @@ public final class pptAPCRunTimeCapabilityInqResultHelper
     // The type is set before the contents are written, so the Any carries this alias id and not
     // the struct id.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAPCRunTimeCapabilityInqResult_struct extract (org.omg.CORBA.Any a)

@@ -11,7 +11,9 @@ public final class pptAPCRunTimeCapabilityRequestResultHelper
   {
     // The type is assigned before writing so the Any identifies itself by this alias id.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAPCRunTimeCapabilityRequestResult_struct extract (org.omg.CORBA.Any a)

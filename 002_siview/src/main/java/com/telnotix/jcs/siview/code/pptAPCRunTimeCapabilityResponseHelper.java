@@ -11,7 +11,9 @@ public final class pptAPCRunTimeCapabilityResponseHelper
   {
     // The TypeCode is set first, so the Any carries this alias rather than the struct type.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAPCRunTimeCapabilityResponse_struct extract (org.omg.CORBA.Any a)

@@ -13,7 +13,9 @@ public final class pptAPCSystemFunctionHelper {
 
     public static void insert(Any any, pptAPCSystemFunction_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAPCSystemFunction_struct extract(Any any) {

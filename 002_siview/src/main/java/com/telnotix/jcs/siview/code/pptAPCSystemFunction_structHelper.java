@@ -40,7 +40,9 @@ public final class pptAPCSystemFunction_structHelper {
 
     public static void insert(Any any, pptAPCSystemFunction_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAPCSystemFunction_struct extract(Any any) {

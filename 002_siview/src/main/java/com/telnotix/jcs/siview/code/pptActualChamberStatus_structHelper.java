@@ -42,7 +42,9 @@ public final class pptActualChamberStatus_structHelper
   public static void insert(Any any, pptActualChamberStatus_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptActualChamberStatus_struct extract(Any any)

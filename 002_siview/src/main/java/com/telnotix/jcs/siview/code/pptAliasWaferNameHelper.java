@@ -15,7 +15,9 @@ public final class pptAliasWaferNameHelper {
         // The alias TypeCode is set before writing, so the Any reports pptAliasWaferName rather
         // than the bare struct. The bytes are the same as the struct's.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAliasWaferName_struct extract(org.omg.CORBA.Any any) {

@@ -15,7 +15,9 @@ public final class pptAllAvailableEqpInqResultHelper {
         // The alias TypeCode is set before writing. The encoded bytes are exactly those of
         // pptAllAvailableEqpInqResult_struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAllAvailableEqpInqResult_struct extract(

@@ -40,7 +40,9 @@ public final class pptAllAvailableEqpInqResult_structHelper {
             pptAllAvailableEqpInqResult_struct that) {
         // The TypeCode is set before writing, so the Any describes what follows.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptAllAvailableEqpInqResult_struct extract(org.omg.CORBA.Any a) {

@@ -14,7 +14,9 @@ public final class pptAllCarrierIDInquiryResultHelper {
         // The alias TypeCode is set before writing, so the Any carries
         // pptAllCarrierIDInquiryResult. The payload matches the struct encoding exactly.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAllCarrierIDInquiryResult_struct extract(

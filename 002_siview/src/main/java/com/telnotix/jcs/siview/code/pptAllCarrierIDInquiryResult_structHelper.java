@@ -40,7 +40,9 @@ public final class pptAllCarrierIDInquiryResult_structHelper {
             pptAllCarrierIDInquiryResult_struct that) {
         // The TypeCode is set before writing so the Any describes its payload.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptAllCarrierIDInquiryResult_struct extract(

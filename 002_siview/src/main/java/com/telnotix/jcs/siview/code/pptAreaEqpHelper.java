@@ -14,7 +14,9 @@ public final class pptAreaEqpHelper {
         // The alias TypeCode is set first. The written bytes are the plain pptAreaEqp_struct
         // encoding.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAreaEqp_struct extract(org.omg.CORBA.Any any) {

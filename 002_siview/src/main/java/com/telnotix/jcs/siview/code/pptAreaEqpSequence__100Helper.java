@@ -21,7 +21,9 @@ public final class pptAreaEqpSequence__100Helper {
 
     public static void insert(Any any, pptAreaEqp__100_struct[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAreaEqp__100_struct[] extract(Any any) {

@@ -30,7 +30,9 @@ public final class pptAreaEqp_structHelper {
 
     public static void insert(Any any, pptAreaEqp_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptAreaEqp_struct extract(Any any) {

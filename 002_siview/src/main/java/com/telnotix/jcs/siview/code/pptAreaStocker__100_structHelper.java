@@ -38,7 +38,9 @@ public final class pptAreaStocker__100_structHelper
   {
     // The Any is tagged with this struct's TypeCode before the value is written.
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
     /**

@@ -10,7 +10,9 @@ private static org.omg.CORBA.TypeCode _type = null;
 
 public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptAssignedRecipeParameterAttribute_struct[] s) {
     any.type(type ());
-    write(any.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out,s);
+    any.read_value(out.create_input_stream(), type ());
 }
 public static com.telnotix.jcs.siview.code.pptAssignedRecipeParameterAttribute_struct[] extract(org.omg.CORBA.Any any) {
     return read(any.create_input_stream());

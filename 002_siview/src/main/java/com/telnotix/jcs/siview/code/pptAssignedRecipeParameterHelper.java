@@ -9,7 +9,9 @@ public final class pptAssignedRecipeParameterHelper
   public static void insert (final org.omg.CORBA.Any a, final pptAssignedRecipeParameter_struct s)
   {
     a.type (type ());
-    write (a.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, s);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAssignedRecipeParameter_struct extract (final org.omg.CORBA.Any a)

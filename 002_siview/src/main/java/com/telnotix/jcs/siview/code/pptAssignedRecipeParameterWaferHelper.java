@@ -9,7 +9,9 @@ public final class pptAssignedRecipeParameterWaferHelper
   public static void insert (final org.omg.CORBA.Any a, final pptAssignedRecipeParameterWafer_struct s)
   {
     a.type (type ());
-    write (a.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, s);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAssignedRecipeParameterWafer_struct extract (final org.omg.CORBA.Any a)

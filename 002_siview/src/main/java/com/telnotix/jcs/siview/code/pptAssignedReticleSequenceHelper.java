@@ -5,7 +5,9 @@ public final class pptAssignedReticleSequenceHelper
   public static void insert (final org.omg.CORBA.Any a, final pptAssignedReticle_struct[] s)
   {
     a.type (type ());
-    write (a.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, s);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptAssignedReticle_struct[] extract (final org.omg.CORBA.Any a)

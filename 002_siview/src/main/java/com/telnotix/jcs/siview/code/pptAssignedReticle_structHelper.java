@@ -34,7 +34,9 @@ public final class pptAssignedReticle_structHelper
         // The TypeCode is set before the value is streamed, so the Any records its type alongside
         // its contents.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -17,7 +17,9 @@ public final class pptAvailableEqpInqResultHelper
     { 
         Any myAny = any;
         myAny.type(type());
-        write(myAny.create_output_stream(), s);
+        OutputStream out = myAny.create_output_stream();
+        write(out, s);
+        myAny.read_value(out.create_input_stream(), type());
     }
 
     public static pptAvailableEqpInqResult_struct extract(org.omg.CORBA.Any any)

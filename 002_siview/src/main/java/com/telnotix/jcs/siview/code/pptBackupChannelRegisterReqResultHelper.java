@@ -11,7 +11,9 @@ public final class pptBackupChannelRegisterReqResultHelper
 	private static TypeCode _type = null;
 	public static void insert(org.omg.CORBA.Any any, pptBaseResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptBaseResult_struct extract(org.omg.CORBA.Any any) {
 		return read(any.create_input_stream());

@@ -59,7 +59,9 @@ public final class pptBackupChannel_structHelper
   {
     // The Any's TypeCode is set first, then the struct is written into its output stream.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBackupChannel_struct extract (org.omg.CORBA.Any a)

@@ -39,7 +39,9 @@ public final class pptBackupDestinationInfoInqResult_structHelper
   {
     // The TypeCode is set before the value is written into the Any.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBackupDestinationInfoInqResult_struct extract (org.omg.CORBA.Any a)

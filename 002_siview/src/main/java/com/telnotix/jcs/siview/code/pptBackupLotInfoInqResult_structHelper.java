@@ -39,7 +39,9 @@ public final class pptBackupLotInfoInqResult_structHelper
   {
     // Sets the TypeCode before writing the value into the Any.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBackupLotInfoInqResult_struct extract (org.omg.CORBA.Any a)

@@ -31,7 +31,9 @@ public final class pptBackupProcess_structHelper
 	}
 	public static void insert (Any any, pptBackupProcess_struct s) {
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	/**
 	 * The Any's type code is not checked here, so the caller must know the Any holds this struct.

@@ -19,7 +19,9 @@ public final class pptBackupReturnRequestListInqResultHelper
 	 */
 	public static void insert(Any any, pptBackupReturnRequestListInqResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptBackupReturnRequestListInqResult_struct extract(Any any) {
 		return read(any.create_input_stream());

@@ -11,7 +11,9 @@ public final class pptBackupReturnRequestReceiveReqResultHelper
   {
     // The alias TypeCode is set first so the Any reports the alias name, not the struct name.
     a.type (type ());
-    write (a.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, s);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBackupReturnRequestReceiveReqResult_struct extract (org.omg.CORBA.Any a)

@@ -11,7 +11,9 @@ public final class pptBackupSendRequestListInqResultHelper
   {
     // The type is set before the body is written so the Any holds the alias TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, s);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBackupSendRequestListInqResult_struct extract (org.omg.CORBA.Any a)

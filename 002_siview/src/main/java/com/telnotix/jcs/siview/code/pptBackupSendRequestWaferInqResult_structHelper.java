@@ -25,7 +25,9 @@ public final class pptBackupSendRequestWaferInqResult_structHelper
   public static void insert (org.omg.CORBA.Any a, pptBackupSendRequestWaferInqResult_struct s)
   {
     a.type (type ());
-    write (a.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, s);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBackupSendRequestWaferInqResult_struct extract (org.omg.CORBA.Any a)

@@ -12,7 +12,9 @@ public final class pptBackupStateChangeReqResultHelper
   {
     // Setting the type before writing makes the Any report the alias ID rather than the struct's.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBaseResult_struct extract (org.omg.CORBA.Any a)

@@ -49,7 +49,9 @@ public final class pptBankAttributes_structHelper {
 
 	public static void insert(Any any, pptBankAttributes_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptBankAttributes_struct extract(Any any) {

@@ -18,7 +18,9 @@ public final class pptBankInByPostProcReqResultHelper
     public static void insert (Any any, pptBankInByPostProcReqResult_struct s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptBankInByPostProcReqResult_struct extract (Any any)

@@ -53,7 +53,9 @@ public final class pptBankInByPostProcReqResult_structHelper
 	public static void insert (Any any, pptBankInByPostProcReqResult_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptBankInByPostProcReqResult_struct extract (Any any)

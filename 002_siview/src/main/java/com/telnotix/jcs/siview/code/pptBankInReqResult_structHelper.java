@@ -34,7 +34,9 @@ public final class pptBankInReqResult_structHelper
     public static void insert(Any any, pptBankInReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptBankInReqResult_struct extract(Any any)

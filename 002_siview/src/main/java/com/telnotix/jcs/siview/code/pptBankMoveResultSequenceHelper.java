@@ -26,7 +26,9 @@ public final class pptBankMoveResultSequenceHelper
     public static void insert(Any any, pptBankMoveResult_struct s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptBankMoveResult_struct[] extract(Any any)

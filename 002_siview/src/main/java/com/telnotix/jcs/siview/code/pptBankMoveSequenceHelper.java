@@ -30,7 +30,9 @@ public final class pptBankMoveSequenceHelper
     // The TypeCode is set before the content is written, so the Any reports this alias rather than
     // a bare sequence.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * extract pptBankMoveSequence from an any

@@ -39,7 +39,9 @@ public final class pptBankMove_structHelper
   {
     // The type is set before the content, so the Any carries this struct's TypeCode.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

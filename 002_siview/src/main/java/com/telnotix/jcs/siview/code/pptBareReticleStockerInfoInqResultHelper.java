@@ -26,7 +26,9 @@ public final class pptBareReticleStockerInfoInqResultHelper
     // Sets the alias TypeCode before writing, so the Any reports
     // pptBareReticleStockerInfoInqResult.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * extract pptBareReticleStockerInfoInqResult from an any

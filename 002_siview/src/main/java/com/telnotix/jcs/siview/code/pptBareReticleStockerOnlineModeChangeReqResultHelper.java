@@ -27,7 +27,9 @@ public final class pptBareReticleStockerOnlineModeChangeReqResultHelper
     // pptBareReticleStockerOnlineModeChangeReqResult even though the Java type is
     // pptBaseResult_struct.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * extract pptBareReticleStockerOnlineModeChangeReqResult from an any

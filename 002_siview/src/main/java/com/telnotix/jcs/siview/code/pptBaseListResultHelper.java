@@ -25,7 +25,9 @@ public final class pptBaseListResultHelper
   {
     // The TypeCode is set before the content, so the Any is labelled pptBaseListResult.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * extract pptBaseListResult from an any

@@ -42,7 +42,9 @@ public final class pptBaseListResult_structHelper
   {
     // The TypeCode is set first and the content written after it.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

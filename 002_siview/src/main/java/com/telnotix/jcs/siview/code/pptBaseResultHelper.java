@@ -25,7 +25,9 @@ public final class pptBaseResultHelper
   {
     // Labels the Any as pptBaseResult before writing the content.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * extract pptBaseResult from an any

@@ -61,7 +61,9 @@ public final class pptBatchCandidateInqResult_structHelper
   {
     // The type is set first, so the any carries the struct's type code along with its contents.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptBatchCandidateInqResult_struct extract (org.omg.CORBA.Any any)

@@ -41,7 +41,9 @@ public final class pptBatchedLot_structHelper
   {
     // The type is set before the contents are written.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptBatchedLot_struct extract (org.omg.CORBA.Any any)

@@ -6,7 +6,9 @@ public final class pptBinAttributesSequenceHelper
   public static void insert (org.omg.CORBA.Any a, pptBinAttributes_struct[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptBinAttributes_struct[] extract (org.omg.CORBA.Any a)

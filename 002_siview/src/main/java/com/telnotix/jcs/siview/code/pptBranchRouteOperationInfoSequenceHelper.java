@@ -16,7 +16,9 @@ public final class pptBranchRouteOperationInfoSequenceHelper
 	public static void insert(Any a, pptBranchRouteOperationInfo_struct[] that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptBranchRouteOperationInfo_struct[] extract(Any a)

@@ -41,7 +41,9 @@ public final class pptBranchRouteOperationInfo_structHelper
   {
     // Sets the TypeCode before the value is written, so the Any's type matches its contents.
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptBranchRouteOperationInfo_struct extract(final org.omg.CORBA.Any any)

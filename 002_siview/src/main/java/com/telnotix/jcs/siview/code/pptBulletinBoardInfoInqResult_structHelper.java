@@ -55,7 +55,9 @@ public final class pptBulletinBoardInfoInqResult_structHelper
     // The type is set before the value is written, so the Any's TypeCode matches the struct inside
     // it.
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptBulletinBoardInfoInqResult_struct extract(final org.omg.CORBA.Any any)

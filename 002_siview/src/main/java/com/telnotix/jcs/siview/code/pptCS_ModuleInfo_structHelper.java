@@ -29,7 +29,9 @@ new org.omg.CORBA.StructMember ("siInfo", org.omg.CORBA.ORB.init().get_primitive
   public static void insert (org.omg.CORBA.Any a, pptCS_ModuleInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptCS_ModuleInfo_struct extract (org.omg.CORBA.Any a)

@@ -29,7 +29,9 @@ public final class pptCS_ProductIDListInqResult_structHelper
   public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptCS_ProductIDListInqResult_struct that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * The Any's TypeCode is not checked here, so the caller must know the Any holds this struct.

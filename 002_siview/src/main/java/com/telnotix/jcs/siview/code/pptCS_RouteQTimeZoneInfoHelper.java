@@ -11,7 +11,9 @@ public final class pptCS_RouteQTimeZoneInfoHelper
     // The type code is set before the value is written so that the Any's declared type and its
     // contents agree.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptCS_RouteQTimeZoneInfo_struct extract (org.omg.CORBA.Any a)

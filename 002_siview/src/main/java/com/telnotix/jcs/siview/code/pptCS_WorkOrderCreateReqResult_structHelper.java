@@ -36,7 +36,9 @@ public final class pptCS_WorkOrderCreateReqResult_structHelper {
 	public static void insert(final Any any,
 			final pptCS_WorkOrderCreateReqResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCS_WorkOrderCreateReqResult_struct extract(final Any any) {

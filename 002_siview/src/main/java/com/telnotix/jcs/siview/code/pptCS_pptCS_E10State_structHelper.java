@@ -41,7 +41,9 @@ public final class pptCS_pptCS_E10State_structHelper {
 	public static void insert(final Any any,
 			final pptCS_pptCS_E10State_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCS_pptCS_E10State_struct extract(final Any any) {

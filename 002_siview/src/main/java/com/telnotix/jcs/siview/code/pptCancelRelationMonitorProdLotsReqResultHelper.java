@@ -17,7 +17,9 @@ public final class pptCancelRelationMonitorProdLotsReqResultHelper {
 			final pptCancelRelationMonitorProdLotsReqResult_struct s) {
 		// The Any is tagged with the alias TypeCode, not the struct's, before s is written.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCancelRelationMonitorProdLotsReqResult_struct extract(

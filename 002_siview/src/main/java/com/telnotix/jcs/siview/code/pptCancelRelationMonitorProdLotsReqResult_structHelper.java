@@ -38,7 +38,9 @@ public final class pptCancelRelationMonitorProdLotsReqResult_structHelper {
 	public static void insert(final Any any,
 			final pptCancelRelationMonitorProdLotsReqResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCancelRelationMonitorProdLotsReqResult_struct extract(

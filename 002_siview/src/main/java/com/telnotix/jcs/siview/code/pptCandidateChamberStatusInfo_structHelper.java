@@ -59,7 +59,9 @@ public final class pptCandidateChamberStatusInfo_structHelper {
 	public static void insert(org.omg.CORBA.Any any,
 			pptCandidateChamberStatusInfo_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCandidateChamberStatusInfo_struct extract(

@@ -9,7 +9,9 @@ public final class pptCandidateDurableStatusHelper {
 	
     public static void insert (final org.omg.CORBA.Any any, final pptCandidateDurableStatus_struct s){
         any.type (pptCandidateDurableStatusHelper.type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), pptCandidateDurableStatusHelper.type ());
     }
     
     public static pptCandidateDurableStatus_struct extract (final org.omg.CORBA.Any any){

@@ -11,7 +11,9 @@ public final class pptCandidateDurableStatusInqResultHelper {
         // The Any's type is set before writing, so it carries the alias id rather than the struct
         // id.
         any.type (pptCandidateDurableStatusInqResultHelper.type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), pptCandidateDurableStatusInqResultHelper.type ());
     }
     
     public static pptCandidateDurableStatusInqResult_struct extract (final org.omg.CORBA.Any any){

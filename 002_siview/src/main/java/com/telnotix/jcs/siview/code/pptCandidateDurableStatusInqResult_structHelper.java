@@ -26,7 +26,9 @@ public final class pptCandidateDurableStatusInqResult_structHelper {
     
     public static void insert (final org.omg.CORBA.Any any, final pptCandidateDurableStatusInqResult_struct s){
         any.type (pptCandidateDurableStatusInqResult_structHelper.type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), pptCandidateDurableStatusInqResult_structHelper.type ());
     }
     
     public static pptCandidateDurableStatusInqResult_struct extract (final org.omg.CORBA.Any any){

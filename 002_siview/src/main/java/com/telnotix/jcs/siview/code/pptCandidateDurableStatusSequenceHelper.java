@@ -10,7 +10,9 @@ public final class pptCandidateDurableStatusSequenceHelper {
 	
 	public static void insert (final org.omg.CORBA.Any any, final pptCandidateDurableStatus_struct[] s){
         any.type (pptCandidateDurableStatusSequenceHelper.type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), pptCandidateDurableStatusSequenceHelper.type ());
     }
     
     public static pptCandidateDurableStatus_struct[] extract (final org.omg.CORBA.Any any){

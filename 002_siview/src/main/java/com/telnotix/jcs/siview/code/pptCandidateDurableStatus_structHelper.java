@@ -25,7 +25,9 @@ public final class pptCandidateDurableStatus_structHelper {
     
     public static void insert (final org.omg.CORBA.Any any, final pptCandidateDurableStatus_struct s){
         any.type (pptCandidateDurableStatus_structHelper.type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), pptCandidateDurableStatus_structHelper.type ());
     }
     
     public static pptCandidateDurableStatus_struct extract (final org.omg.CORBA.Any any){

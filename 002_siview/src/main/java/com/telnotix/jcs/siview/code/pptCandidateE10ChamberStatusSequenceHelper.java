@@ -11,7 +11,9 @@ public final class pptCandidateE10ChamberStatusSequenceHelper {
 	
 	public static void insert (final org.omg.CORBA.Any any, final pptCandidateE10ChamberStatus_struct[] s){
         any.type (pptCandidateE10ChamberStatusSequenceHelper.type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), pptCandidateE10ChamberStatusSequenceHelper.type ());
     }
     
     public static pptCandidateE10ChamberStatus_struct[] extract (final org.omg.CORBA.Any any){

@@ -20,7 +20,9 @@ public final class pptCandidateEqpStatus_structHelper
   public static void insert (Any a, pptCandidateEqpStatus_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptCandidateEqpStatus_struct extract (Any a)

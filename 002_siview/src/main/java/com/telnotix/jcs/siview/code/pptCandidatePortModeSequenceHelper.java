@@ -17,7 +17,9 @@ public final class pptCandidatePortModeSequenceHelper
   public static void insert (Any a, pptCandidatePortMode_struct[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptCandidatePortMode_struct[] extract (Any a)

@@ -29,7 +29,9 @@ public final class pptCandidateReticlePod_structHelper
     {
         // Sets the Any's TypeCode before writing the value, so the Any reports this struct type.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     /**

@@ -26,7 +26,9 @@ public final class pptCarrierArray_structHelper
         // The TypeCode is set first, so the Any carries this struct type rather than the
         // pptCarrierArray alias.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static com.telnotix.jcs.siview.code.pptCarrierArray_struct extract(org.omg.CORBA.Any any)

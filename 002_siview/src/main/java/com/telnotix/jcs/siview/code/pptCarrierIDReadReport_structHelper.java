@@ -27,7 +27,9 @@ public final class pptCarrierIDReadReport_structHelper
         // Sets the struct TypeCode before writing, so the Any reports the struct id rather than
         // the pptCarrierIDReadReport alias.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static com.telnotix.jcs.siview.code.pptCarrierIDReadReport_struct extract(org.omg.CORBA.Any any)

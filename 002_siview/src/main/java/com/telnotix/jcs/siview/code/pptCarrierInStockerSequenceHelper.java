@@ -28,7 +28,9 @@ public final class pptCarrierInStockerSequenceHelper {
         // The Any is given the sequence alias TypeCode first, then the elements are marshalled
         // into the stream the Any hands out.
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream _out = any.create_output_stream();
+        write(_out, that);
+        any.read_value(_out.create_input_stream(), type());
         }
 
     /**

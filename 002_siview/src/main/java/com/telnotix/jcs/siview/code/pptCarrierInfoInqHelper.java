@@ -26,7 +26,9 @@ public final class pptCarrierInfoInqHelper {
         // The Any is given the alias TypeCode, not the struct one, then the struct is marshalled
         // into the stream the Any hands out.
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream _out = any.create_output_stream();
+        write(_out, that);
+        any.read_value(_out.create_input_stream(), type());
         }
 
     /**

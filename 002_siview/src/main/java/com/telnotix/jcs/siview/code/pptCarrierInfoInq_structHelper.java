@@ -53,7 +53,9 @@ public final class pptCarrierInfoInq_structHelper {
         // The Any is given this struct's TypeCode first, then the fields are marshalled into the
         // stream the Any hands out.
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream _out = any.create_output_stream();
+        write(_out, that);
+        any.read_value(_out.create_input_stream(), type());
         }
 
     /**

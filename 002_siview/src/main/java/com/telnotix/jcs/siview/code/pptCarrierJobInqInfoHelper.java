@@ -19,7 +19,9 @@ public final class pptCarrierJobInqInfoHelper
 	public static void insert(Any any, com.telnotix.jcs.siview.code.pptCarrierJobInqInfo_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptCarrierJobInqInfo_struct extract(Any any)

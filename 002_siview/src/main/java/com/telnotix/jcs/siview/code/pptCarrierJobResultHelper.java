@@ -11,7 +11,9 @@ public final class pptCarrierJobResultHelper
   public static void insert(org.omg.CORBA.Any any, pptCarrierJobResult_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptCarrierJobResult_struct extract(org.omg.CORBA.Any any)

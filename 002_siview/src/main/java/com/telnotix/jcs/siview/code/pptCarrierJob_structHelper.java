@@ -23,7 +23,9 @@ public final class pptCarrierJob_structHelper
   public static void insert(org.omg.CORBA.Any any, pptCarrierJob_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

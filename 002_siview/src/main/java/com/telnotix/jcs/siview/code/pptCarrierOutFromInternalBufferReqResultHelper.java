@@ -11,6 +11,7 @@ public final class pptCarrierOutFromInternalBufferReqResultHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptBaseResult_struct extract(org.omg.CORBA.Any a) {

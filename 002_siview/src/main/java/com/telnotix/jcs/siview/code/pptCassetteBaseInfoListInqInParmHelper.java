@@ -16,7 +16,9 @@ public final class pptCassetteBaseInfoListInqInParmHelper {
   
   public static void insert(Any any, pptCassetteBaseInfoListInqInParm_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptCassetteBaseInfoListInqInParm_struct extract(Any any) {

@@ -27,7 +27,9 @@ public final class pptCassetteBaseInfoListInqInParm_structHelper {
 
   public static void insert(Any any, pptCassetteBaseInfoListInqInParm_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptCassetteBaseInfoListInqInParm_struct extract(Any any) {

@@ -48,6 +48,7 @@ public final class pptCassetteBrInfo_structHelper
         any.type(type());
         OutputStream stream = any.create_output_stream();
         pptCassetteBrInfo_structHelper.write(stream,that);
+        any.read_value(stream.create_input_stream(), type());
     }  
 
   /** Extract pptCassetteBrInfo_struct from given Any object. 

@@ -24,6 +24,7 @@ public final class pptCassetteDeliveryForInternalBufferReqResultHelper
     any.type(type());
     OutputStream out = any.create_output_stream();
     pptCassetteDeliveryForInternalBufferReqResultHelper.write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract pptCassetteDeliveryForInternalBufferReqResult_struct from given Any object. 

@@ -45,6 +45,7 @@ public final class pptCassetteDeliveryForInternalBufferReqResult_structHelper
         any.type(type());
         OutputStream stream = any.create_output_stream();
         pptCassetteDeliveryForInternalBufferReqResult_structHelper.write(stream,that);
+        any.read_value(stream.create_input_stream(), type());
     }  
 
   /** Extract pptCassetteDeliveryForInternalBufferReqResult_struct from given Any object. 

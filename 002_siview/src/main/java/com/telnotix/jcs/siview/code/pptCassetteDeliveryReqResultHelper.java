@@ -22,6 +22,7 @@ public final class pptCassetteDeliveryReqResultHelper
     any.type(type());
     OutputStream out = any.create_output_stream();
     pptCassetteDeliveryReqResultHelper.write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract pptCassetteDeliveryReqResult_struct from given Any object. 

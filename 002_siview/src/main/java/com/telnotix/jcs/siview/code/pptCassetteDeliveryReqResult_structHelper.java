@@ -43,6 +43,7 @@ public final class pptCassetteDeliveryReqResult_structHelper
         any.type(type());
         OutputStream stream = any.create_output_stream();
         pptCassetteDeliveryReqResult_structHelper.write(stream,that);
+        any.read_value(stream.create_input_stream(), type());
     }  
 
   /** Extract pptCassetteDeliveryReqResult_struct from given Any object. 

@@ -24,6 +24,7 @@ public final class pptCassetteDispatchAttributeUpdateReqResultHelper
     any.type(type());
     OutputStream out = any.create_output_stream();
     pptCassetteDispatchAttributeUpdateReqResultHelper.write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract pptBaseResult_struct from given Any object. 

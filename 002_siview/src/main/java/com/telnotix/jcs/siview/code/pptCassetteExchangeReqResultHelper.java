@@ -23,6 +23,7 @@ public final class pptCassetteExchangeReqResultHelper
     any.type(type());
     OutputStream out = any.create_output_stream();
     pptCassetteExchangeReqResultHelper.write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract pptBaseResult_struct from given Any object. 

@@ -23,6 +23,7 @@ public final class pptCassetteListInqResultHelper
     any.type(type());
     OutputStream out = any.create_output_stream();
     pptCassetteListInqResultHelper.write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract pptCassetteListInqResult_struct from given Any object. 

@@ -24,6 +24,7 @@ public final class pptCassetteListInqResult__090Helper
     any.type(type());
     OutputStream out = any.create_output_stream();
     pptCassetteListInqResult__090Helper.write(out,that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /** Extract pptCassetteListInqResult__090_struct from given Any object. 

@@ -43,6 +43,7 @@ public final class pptCassetteListInqResult__090_structHelper
         any.type(type());
         OutputStream stream = any.create_output_stream();
         pptCassetteListInqResult__090_structHelper.write(stream,that);
+        any.read_value(stream.create_input_stream(), type());
     }  
 
   /** Extract pptCassetteListInqResult__090_struct from given Any object. 

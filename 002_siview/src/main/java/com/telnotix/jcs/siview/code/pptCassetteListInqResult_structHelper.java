@@ -14,7 +14,9 @@ public final class pptCassetteListInqResult_structHelper {
 
 	public static void insert(Any any, pptCassetteListInqResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCassetteListInqResult_struct extract(Any any) {

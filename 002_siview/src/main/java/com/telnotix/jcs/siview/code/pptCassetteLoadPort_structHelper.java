@@ -14,7 +14,9 @@ public final class pptCassetteLoadPort_structHelper {
 
 	public static void insert(Any any, pptCassetteLoadPort_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptCassetteLoadPort_struct extract(Any any) {

@@ -15,7 +15,9 @@ public final class pptCassetteStatusInfoHelper
 	public static void insert(org.omg.CORBA.Any a, pptCassetteStatusInfo_struct s)
 	{
 		a.type(type());
-		write(a.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Assumes the Any holds this type; its TypeCode is not compared before reading.

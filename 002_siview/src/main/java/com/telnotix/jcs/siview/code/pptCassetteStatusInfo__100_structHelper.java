@@ -13,7 +13,9 @@ public final class pptCassetteStatusInfo__100_structHelper
 	public static void insert(org.omg.CORBA.Any a, pptCassetteStatusInfo__100_struct s)
 	{
 		a.type(type());
-		write(a.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Reads the Any as this struct without checking its TypeCode.

@@ -16,7 +16,9 @@ public final class pptCassetteStatusInqResult__090Helper
   public static void insert(Any any, pptCassetteStatusInqResult__090_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptCassetteStatusInqResult__090_struct extract( Any any )

@@ -24,7 +24,9 @@ public final class pptChamberProcessLotInfo_structHelper
   {
     // The type code is set on the Any before the value is written into its stream.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static com.telnotix.jcs.siview.code.pptChamberProcessLotInfo_struct extract (org.omg.CORBA.Any a)
   {

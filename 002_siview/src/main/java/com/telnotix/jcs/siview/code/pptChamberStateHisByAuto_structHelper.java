@@ -103,7 +103,9 @@ public final class pptChamberStateHisByAuto_structHelper
 		// The TypeCode is set before writing, so the Any carries a description of the value
 		// written next.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

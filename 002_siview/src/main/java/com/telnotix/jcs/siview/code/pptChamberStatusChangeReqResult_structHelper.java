@@ -72,7 +72,9 @@ public final class pptChamberStatusChangeReqResult_structHelper
 	{
 		// Sets the TypeCode before writing so the Any describes its contents.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

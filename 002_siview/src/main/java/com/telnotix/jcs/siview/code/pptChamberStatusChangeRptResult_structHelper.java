@@ -63,7 +63,9 @@ public final class pptChamberStatusChangeRptResult_structHelper
 	{
 		// The TypeCode comes first, so the Any describes the value written next.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

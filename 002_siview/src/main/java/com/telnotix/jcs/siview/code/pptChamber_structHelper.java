@@ -64,7 +64,9 @@ public final class pptChamber_structHelper
 	{
 		// Setting the TypeCode before writing keeps the Any self-describing.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -37,7 +37,9 @@ public final class pptChangeLotReturn_structHelper
   {
     // The Any's type is set before the value is written, so it carries this struct's TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptChangeLotReturn_struct extract (org.omg.CORBA.Any a)

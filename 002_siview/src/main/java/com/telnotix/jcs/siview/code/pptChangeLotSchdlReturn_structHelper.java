@@ -37,7 +37,9 @@ public final class pptChangeLotSchdlReturn_structHelper
     // Sets the type first so the Any carries this struct's TypeCode, then writes the fields into
     // it.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptChangeLotSchdlReturn_struct extract (org.omg.CORBA.Any a)

@@ -34,7 +34,9 @@ public final class pptCheckedCodes_structHelper
   public static void insert (org.omg.CORBA.Any a, pptCheckedCodes_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptCheckedCodes_struct extract (org.omg.CORBA.Any a)

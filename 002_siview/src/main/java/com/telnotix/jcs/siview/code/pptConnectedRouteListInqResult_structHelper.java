@@ -48,7 +48,9 @@ public final class pptConnectedRouteListInqResult_structHelper
     {
         // The Any's type is set before writing, so its contents are tagged as this struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptConnectedRouteListInqResult_struct extract(Any any)

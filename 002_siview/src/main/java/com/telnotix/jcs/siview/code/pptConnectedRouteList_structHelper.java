@@ -59,7 +59,9 @@ public final class pptConnectedRouteList_structHelper
         // The type is set first, so the Any is tagged as this struct before its contents are
         // written.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptConnectedRouteList_struct extract(Any any)

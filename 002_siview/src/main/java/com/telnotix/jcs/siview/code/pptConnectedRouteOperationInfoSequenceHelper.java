@@ -25,7 +25,9 @@ public final class pptConnectedRouteOperationInfoSequenceHelper
             pptConnectedRouteOperationInfo_struct s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptConnectedRouteOperationInfo_struct[] extract(Any any)

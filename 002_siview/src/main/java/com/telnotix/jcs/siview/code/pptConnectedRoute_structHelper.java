@@ -36,6 +36,7 @@ public final class pptConnectedRoute_structHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptConnectedRoute_struct extract(Any a)

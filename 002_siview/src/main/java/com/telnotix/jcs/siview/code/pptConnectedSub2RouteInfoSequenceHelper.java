@@ -25,6 +25,7 @@ public final class pptConnectedSub2RouteInfoSequenceHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptConnectedSub2RouteInfo_struct[] extract(Any a)

@@ -37,6 +37,7 @@ public final class pptConnectedSub2RouteOperationInfo_structHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptConnectedSub2RouteOperationInfo_struct extract(Any a)

@@ -58,7 +58,9 @@ public final class pptConsumableList_structHelper
   {
     // The Any's type is set before writing so its stream contents are typed as this struct.
     any.type( type() );
-    write( any.create_output_stream(), s );
+    OutputStream out = any.create_output_stream();
+    write( out, s );
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptConsumableList_struct extract (Any any)

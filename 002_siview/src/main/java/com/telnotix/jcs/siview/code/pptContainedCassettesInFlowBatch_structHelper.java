@@ -56,7 +56,9 @@ public final class pptContainedCassettesInFlowBatch_structHelper
   public static void insert (Any any, pptContainedCassettesInFlowBatch_struct s)
   {
     any.type( type() );
-    write( any.create_output_stream(), s );
+    OutputStream out = any.create_output_stream();
+    write( out, s );
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptContainedCassettesInFlowBatch_struct extract (Any any)

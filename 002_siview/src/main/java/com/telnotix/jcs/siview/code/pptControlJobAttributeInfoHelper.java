@@ -24,7 +24,9 @@ final public class pptControlJobAttributeInfoHelper
         // The Any's type code is set to the alias before the struct is written, so whoever
         // extracts it sees the alias id.
         any.type(type());
-        write( any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write( out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

@@ -24,7 +24,9 @@ final public class pptControlJobAttributeInfoSequenceHelper
      */
     public static void insert(final Any any, final pptControlJobAttributeInfo_struct[] s) {
         any.type(type());
-        write( any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write( out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

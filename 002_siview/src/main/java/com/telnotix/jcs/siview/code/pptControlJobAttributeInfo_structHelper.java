@@ -49,7 +49,9 @@ final public class pptControlJobAttributeInfo_structHelper
      */
     public static void insert(final Any any, final pptControlJobAttributeInfo_struct s) {
         any.type(type());
-        write( any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write( out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

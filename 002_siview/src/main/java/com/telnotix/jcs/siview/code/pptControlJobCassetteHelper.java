@@ -22,7 +22,9 @@ final public class pptControlJobCassetteHelper
      */
     public static void insert(final Any any, final pptControlJobCassette_struct s) {
         any.type(type());
-        write( any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write( out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

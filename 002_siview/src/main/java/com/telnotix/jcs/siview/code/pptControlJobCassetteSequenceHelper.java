@@ -25,7 +25,9 @@ final public class pptControlJobCassetteSequenceHelper
      */
     public static void insert(final Any any, final pptControlJobCassette_struct[] s) {
         any.type(type());
-        write( any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write( out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

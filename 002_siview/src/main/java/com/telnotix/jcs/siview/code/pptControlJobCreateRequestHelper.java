@@ -23,7 +23,9 @@ final public class pptControlJobCreateRequestHelper
     public static void insert(final Any any, final pptControlJobCreateRequest_struct s) {
         // Sets the alias type code on the Any before the value is written into its stream.
         any.type(type());
-        write( any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write( out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

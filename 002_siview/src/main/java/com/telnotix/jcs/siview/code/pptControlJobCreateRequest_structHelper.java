@@ -20,7 +20,9 @@ public final class pptControlJobCreateRequest_structHelper
     {
         // The TypeCode is set before the value is written, so the Any carries it with the data.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     static public pptControlJobCreateRequest_struct extract(Any any)

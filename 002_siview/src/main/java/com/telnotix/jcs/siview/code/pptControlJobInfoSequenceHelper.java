@@ -20,7 +20,9 @@ public final class pptControlJobInfoSequenceHelper
     static public void insert(Any any, pptControlJobInfo_struct[] s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     static public pptControlJobInfo_struct[] extract(Any any)

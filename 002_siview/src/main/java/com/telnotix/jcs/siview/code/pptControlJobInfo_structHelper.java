@@ -33,7 +33,9 @@ public final class pptControlJobInfo_structHelper
     {
         // The TypeCode goes in first, so the Any carries it with the value.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     static public pptControlJobInfo_struct extract(Any any)

@@ -34,7 +34,9 @@ public final class pptControlJobLot_structHelper
     static public void insert(Any any, pptControlJobLot_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     static public pptControlJobLot_struct extract(Any any)

@@ -17,7 +17,9 @@ public final class pptControlJobManageReqResultHelper
     static public void insert(Any any, pptControlJobManageReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     static public pptControlJobManageReqResult_struct extract(Any any)

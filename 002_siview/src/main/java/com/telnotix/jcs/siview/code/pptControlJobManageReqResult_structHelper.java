@@ -33,7 +33,9 @@ public final class pptControlJobManageReqResult_structHelper
     static public void insert(Any any, pptControlJobManageReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     static public pptControlJobManageReqResult_struct extract(Any any)

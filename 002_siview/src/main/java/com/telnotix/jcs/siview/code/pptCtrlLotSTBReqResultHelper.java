@@ -10,7 +10,9 @@ public final class pptCtrlLotSTBReqResultHelper
   {
     // The alias type code goes on the Any before the struct is written into it.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptCtrlLotSTBReqResult_struct extract (org.omg.CORBA.Any a)

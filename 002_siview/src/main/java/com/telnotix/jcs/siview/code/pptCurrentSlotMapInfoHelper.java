@@ -10,7 +10,9 @@ public final class pptCurrentSlotMapInfoHelper
   {
     // The alias type code is stored on the Any before the contents are written.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptCurrentSlotMapInfo_struct extract (org.omg.CORBA.Any a)

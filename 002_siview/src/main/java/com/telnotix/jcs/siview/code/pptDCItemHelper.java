@@ -23,7 +23,9 @@ public final class pptDCItemHelper
 	public static void insert(Any any, pptDCItem_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptDCItem_struct extract(Any any)

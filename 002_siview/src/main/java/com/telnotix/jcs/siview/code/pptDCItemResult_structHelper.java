@@ -46,7 +46,9 @@ public final class pptDCItemResult_structHelper
 	public static void insert(Any any, pptDCItemResult_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -9,7 +9,9 @@ public final class pptDCItem_structHelper
     {
         // The Any's typecode is set first, and then the value is written into its stream.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     
     public static pptDCItem_struct extract(org.omg.CORBA.Any any)

@@ -31,7 +31,9 @@ public final class pptDCSpec_structHelper
 		// The TypeCode is set first so the Any is tagged as this struct before its members are
 		// written.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptDCSpec_struct extract(org.omg.CORBA.Any any)

@@ -17,7 +17,9 @@ final public class pptDataCollection_structHelper
   public static void insert(Any any, pptDataCollection_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

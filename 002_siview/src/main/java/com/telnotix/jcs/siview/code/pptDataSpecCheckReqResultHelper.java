@@ -15,7 +15,9 @@ final public class pptDataSpecCheckReqResultHelper
   public static void insert(Any any, pptDataSpecCheckReqResult_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptDataSpecCheckReqResult_struct extract(Any any)

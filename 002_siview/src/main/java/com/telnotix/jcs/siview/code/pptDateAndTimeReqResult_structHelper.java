@@ -16,7 +16,9 @@ final public class pptDateAndTimeReqResult_structHelper
   public static void insert(Any any, pptDateAndTimeReqResult_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -16,7 +16,9 @@ public final class pptDefaultRecipeSettingHelper {
   public static void insert (org.omg.CORBA.Any any, pptDefaultRecipeSetting_struct s) {
     // The Any gets the alias TypeCode, not the struct one, before s is written.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   
   public static pptDefaultRecipeSetting_struct extract (org.omg.CORBA.Any any) {

@@ -50,7 +50,9 @@ public final class pptDeleteUnloadableLot_structHelper
   {
     // The type is set before the bytes are written, so the Any describes the contents that follow.
     any.type(type());
-    write (any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type());
   }
 
   public static pptDeleteUnloadableLot_struct extract (Any any)

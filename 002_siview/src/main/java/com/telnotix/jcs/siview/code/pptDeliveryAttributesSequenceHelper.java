@@ -12,7 +12,9 @@ public final class pptDeliveryAttributesSequenceHelper
   public static void insert(Any any, pptDeliveryAttributes_struct[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptDeliveryAttributes_struct[] extract(Any any)

@@ -38,7 +38,9 @@ public final class pptDerivedDataRequestResult_structHelper
    {
       // The Any's type code is set before the value is written, so the Any reports this struct.
       any.type(type());
-      write(any.create_output_stream(),s) ;
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out,s) ;
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static com.telnotix.jcs.siview.code.pptDerivedDataRequestResult_struct extract(org.omg.CORBA.Any any)

@@ -38,7 +38,9 @@ public final class pptDirectedSourceLot_structHelper
    {
       // The type code is set first, so the Any reports this struct rather than its previous type.
       any.type(type());
-      write(any.create_output_stream(),s) ;
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out,s) ;
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static com.telnotix.jcs.siview.code.pptDirectedSourceLot_struct extract(org.omg.CORBA.Any any)

@@ -15,7 +15,9 @@ public final class pptDurableAttribute__090_structHelper
     // The TypeCode is set before the body is written, so the Any reports the type it actually
     // holds.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptDurableAttribute__090_struct extract (org.omg.CORBA.Any any)

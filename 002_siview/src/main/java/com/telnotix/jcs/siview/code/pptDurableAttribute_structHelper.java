@@ -13,7 +13,9 @@ public final class pptDurableAttribute_structHelper
   {
     // The TypeCode is set before the body is written, so the Any reports the type it holds.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptDurableAttribute_struct extract (org.omg.CORBA.Any any)

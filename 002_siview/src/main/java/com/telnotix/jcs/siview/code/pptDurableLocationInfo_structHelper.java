@@ -10,7 +10,9 @@ public final class pptDurableLocationInfo_structHelper
   {
     // The TypeCode is set before writing, so the Any reports the type it holds.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptDurableLocationInfo_struct extract (org.omg.CORBA.Any any)

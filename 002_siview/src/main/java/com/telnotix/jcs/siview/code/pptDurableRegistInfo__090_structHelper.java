@@ -43,7 +43,9 @@ public final class pptDurableRegistInfo__090_structHelper
 	{
 		// The TypeCode is set before the value is written so the Any describes the bytes it holds.
 		any.type(type());
-		write(any.create_output_stream(),value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Extract pptDurableRegistInfo__090_struct from an any.

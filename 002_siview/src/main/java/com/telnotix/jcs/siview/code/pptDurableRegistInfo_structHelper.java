@@ -42,7 +42,9 @@ public final class pptDurableRegistInfo_structHelper
 	{
 		// The Any's TypeCode is set first so it matches the struct bytes written after it.
 		any.type(type());
-		write(any.create_output_stream(),value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Extract pptDurableRegistInfo_struct from an any.

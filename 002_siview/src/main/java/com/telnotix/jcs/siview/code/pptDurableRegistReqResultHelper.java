@@ -20,7 +20,9 @@ public final class pptDurableRegistReqResultHelper
 		// Writes a pptBaseListResult_struct but tags the Any with the pptDurableRegistReqResult
 		// alias TypeCode and id.
 		any.type(type());
-		write(any.create_output_stream(),__value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,__value);
+		any.read_value(out.create_input_stream(), type());
         }
 	/**
 	 * extract pptDurableRegistReqResult from an any.

@@ -20,7 +20,9 @@ public final class pptDynamicBranchReqResultHelper
 		// Writes a pptBaseResult_struct while labelling the Any with the pptDynamicBranchReqResult
 		// alias TypeCode.
 		any.type(type());
-		write(any.create_output_stream(),__value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,__value);
+		any.read_value(out.create_input_stream(), type());
         }
 	/**
 	 * extract pptDynamicBranchReqResult from an any.

@@ -20,7 +20,9 @@ public final class pptDynamicRouteListHelper
 		// The Any is tagged with the pptDynamicRouteList alias TypeCode, although the value is a
 		// plain pptDynamicRouteList_struct.
 		any.type(type());
-		write(any.create_output_stream(),__value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,__value);
+		any.read_value(out.create_input_stream(), type());
         }
 	/**
 	 * extract pptDynamicRouteList from an any.

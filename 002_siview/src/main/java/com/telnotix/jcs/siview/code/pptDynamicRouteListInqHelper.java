@@ -20,7 +20,9 @@ public final class pptDynamicRouteListInqHelper
 		// Tags the Any with the pptDynamicRouteListInq alias TypeCode before writing the struct
 		// bytes.
 		any.type(type());
-		write(any.create_output_stream(),__value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,__value);
+		any.read_value(out.create_input_stream(), type());
         }
 	/**
 	 * extract pptDynamicRouteListInq from an any.

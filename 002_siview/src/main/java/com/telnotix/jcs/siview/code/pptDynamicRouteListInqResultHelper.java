@@ -20,7 +20,9 @@ public final class pptDynamicRouteListInqResultHelper
 		// Writes the result struct under the pptDynamicRouteListInqResult alias TypeCode, so the
 		// Any reports the alias name.
 		any.type(type());
-		write(any.create_output_stream(),__value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,__value);
+		any.read_value(out.create_input_stream(), type());
         }
 	/**
 	 * extract pptDynamicRouteListInqResult from an any.

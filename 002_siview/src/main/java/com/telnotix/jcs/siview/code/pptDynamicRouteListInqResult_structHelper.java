@@ -41,7 +41,9 @@ public final class pptDynamicRouteListInqResult_structHelper
 	{
 		// Sets the TypeCode before writing so the Any's description matches its contents.
 		any.type(type());
-		write(any.create_output_stream(),value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Extract pptDynamicRouteListInqResult_struct from an any.

@@ -41,7 +41,9 @@ public final class pptDynamicRouteListInq_structHelper
 	{
 		// Sets the Any's TypeCode first so it describes the struct bytes that follow.
 		any.type(type());
-		write(any.create_output_stream(),value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,value);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Extract pptDynamicRouteListInq_struct from an any.

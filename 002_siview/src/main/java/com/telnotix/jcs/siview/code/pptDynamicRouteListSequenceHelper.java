@@ -18,7 +18,9 @@ public final class pptDynamicRouteListSequenceHelper
         public static void insert(org.omg.CORBA.Any any,com.telnotix.jcs.siview.code.pptDynamicRouteList_struct[] __value)
         {
 		any.type(type());
-		write(any.create_output_stream(),__value);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,__value);
+		any.read_value(out.create_input_stream(), type());
         }
 	/**
 	 * extract pptDynamicRouteListSequence from an any.

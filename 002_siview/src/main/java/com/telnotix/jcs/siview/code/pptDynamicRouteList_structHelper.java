@@ -49,7 +49,9 @@ public final class pptDynamicRouteList_structHelper
 	// The type is set before writing, so the Any reports this struct type for the contents that
 	// follow.
 	any.type (type ());
-	write (any.create_output_stream (),s);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+	write (out,s);
+	any.read_value (out.create_input_stream (), type ());
 }
 
 	public static 	pptDynamicRouteList_struct	extract (org.omg.CORBA.Any any)

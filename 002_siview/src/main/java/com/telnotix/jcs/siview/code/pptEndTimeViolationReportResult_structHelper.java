@@ -38,7 +38,9 @@ public final class pptEndTimeViolationReportResult_structHelper
     public static void insert(org.omg.CORBA.Any any, pptEndTimeViolationReportResult_struct _val)
     {
         any.type(type());
-        write(any.create_output_stream(), _val);
+        OutputStream out = any.create_output_stream();
+        write(out, _val);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptEndTimeViolationReportResult_struct extract(org.omg.CORBA.Any _any)
     {

@@ -29,7 +29,9 @@ public final class pptEndTimeViolationReport_structHelper
     public static void insert(org.omg.CORBA.Any any, pptEndTimeViolationReport_struct _val)
     {
         any.type(type());
-        write(any.create_output_stream(), _val);
+        OutputStream out = any.create_output_stream();
+        write(out, _val);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptEndTimeViolationReport_struct extract(org.omg.CORBA.Any _any)
     {

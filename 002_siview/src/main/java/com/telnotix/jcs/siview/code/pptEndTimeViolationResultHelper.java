@@ -16,7 +16,9 @@ public final class pptEndTimeViolationResultHelper
     public static void insert (Any any, pptEndTimeViolationResult_struct _val)
     {
         any.type(type());
-        write(any.create_output_stream(), _val);
+        OutputStream out = any.create_output_stream();
+        write(out, _val);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptEndTimeViolationResult_struct extract (Any _any)
     {

@@ -24,7 +24,9 @@ public final class pptEndTimeViolationSequenceHelper
     public static void insert(Any any, pptEndTimeViolation_struct _val[])
     {
         any.type(type());
-        write(any.create_output_stream(), _val);
+        OutputStream out = any.create_output_stream();
+        write(out, _val);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptEndTimeViolation_struct[] extract(Any _any)
     {

@@ -18,7 +18,9 @@ public final class pptEndTimeViolation_structHelper
     public static void insert(org.omg.CORBA.Any any, pptEndTimeViolation_struct ts)
     {
         any.type(type());
-        write(any.create_output_stream(), ts);
+        OutputStream out = any.create_output_stream();
+        write(out, ts);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptEndTimeViolation_struct extract(org.omg.CORBA.Any any)
     {

@@ -21,7 +21,9 @@ public final class pptEngineeringPartialReworkReqResultHelper
 		// The alias TypeCode is set before the value is written, so the Any carries the alias id
 		// rather than the struct's.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptEngineeringPartialReworkReqResult_struct extract(org.omg.CORBA.Any any)

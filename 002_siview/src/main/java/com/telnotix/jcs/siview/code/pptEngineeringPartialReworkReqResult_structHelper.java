@@ -25,7 +25,9 @@ public final class pptEngineeringPartialReworkReqResult_structHelper
 	{
 		// The type is set first so that an Any built here carries this struct's repository id.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptEngineeringPartialReworkReqResult_struct extract(org.omg.CORBA.Any any)

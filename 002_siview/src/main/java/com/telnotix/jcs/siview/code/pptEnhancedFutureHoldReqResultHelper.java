@@ -18,7 +18,9 @@ public final class pptEnhancedFutureHoldReqResultHelper
 	public static void insert( org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptBaseResult_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(),s);
+		OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptBaseResult_struct extract(org.omg.CORBA.Any any)

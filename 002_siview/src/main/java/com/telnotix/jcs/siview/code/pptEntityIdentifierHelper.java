@@ -19,7 +19,9 @@ public final class pptEntityIdentifierHelper
 	{
 		// The TypeCode is set before writing so the Any reports the alias id.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptEntityIdentifier_struct extract(org.omg.CORBA.Any any)

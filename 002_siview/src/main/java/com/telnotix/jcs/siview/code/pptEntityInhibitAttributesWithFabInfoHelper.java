@@ -10,7 +10,9 @@ public final class pptEntityInhibitAttributesWithFabInfoHelper
   public static void insert(org.omg.CORBA.Any any, pptEntityInhibitAttributesWithFabInfo_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static com.telnotix.jcs.siview.code.pptEntityInhibitAttributesWithFabInfo_struct extract(org.omg.CORBA.Any any)
   {

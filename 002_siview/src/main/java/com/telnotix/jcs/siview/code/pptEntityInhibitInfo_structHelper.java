@@ -38,7 +38,9 @@ final public class pptEntityInhibitInfo_structHelper {
 
     public static void insert(Any any, pptEntityInhibitInfo_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEntityInhibitInfo_struct extract(Any any) {

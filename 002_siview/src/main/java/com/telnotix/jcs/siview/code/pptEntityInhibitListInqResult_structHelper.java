@@ -39,7 +39,9 @@ final public class pptEntityInhibitListInqResult_structHelper {
     public static void insert(Any any,
             pptEntityInhibitListInqResult_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEntityInhibitListInqResult_struct extract(Any any) {

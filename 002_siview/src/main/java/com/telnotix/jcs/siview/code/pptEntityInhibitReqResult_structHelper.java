@@ -37,7 +37,9 @@ final public class pptEntityInhibitReqResult_structHelper {
     public static void insert(Any any,
             pptEntityInhibitReqResult_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEntityInhibitReqResult_struct extract(Any any) {

@@ -15,7 +15,9 @@ final public class pptEntityListInqResultHelper {
     public static void insert(Any any,
             pptEntityListInqResult_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEntityListInqResult_struct extract(Any any) {

@@ -47,7 +47,9 @@ public final class pptEntityValue_structHelper {
    */
   public static void insert(Any any, pptEntityValue_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptEntityValue_struct extract(Any any) {

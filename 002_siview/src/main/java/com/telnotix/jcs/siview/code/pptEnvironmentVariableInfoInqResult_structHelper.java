@@ -43,7 +43,9 @@ public final class pptEnvironmentVariableInfoInqResult_structHelper {
   
   public static void insert(Any any, pptEnvironmentVariableInfoInqResult_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptEnvironmentVariableInfoInqResult_struct extract(Any any) {

@@ -40,7 +40,9 @@ public final class pptEqpAlarmHistoryInqResult_structHelper {
   
   public static void insert(Any any, pptEqpAlarmHistoryInqResult_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptEqpAlarmHistoryInqResult_struct extract(Any any) {

@@ -11,7 +11,9 @@ public final class pptEqpAuto3SettingListInqResult_structHelper
   public static void insert (org.omg.CORBA.Any a, pptEqpAuto3SettingListInqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptEqpAuto3SettingListInqResult_struct extract (org.omg.CORBA.Any a)

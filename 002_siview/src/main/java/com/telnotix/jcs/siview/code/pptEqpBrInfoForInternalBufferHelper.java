@@ -15,7 +15,9 @@ public final class pptEqpBrInfoForInternalBufferHelper{
 	public static void insert(final org.omg.CORBA.Any any, final pptEqpBrInfoForInternalBuffer_struct s){
 		any.type(type());
 		// The Any gets the alias TypeCode, not the struct one, although the bytes are the same.
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptEqpBrInfoForInternalBuffer_struct extract(final org.omg.CORBA.Any any){

@@ -79,7 +79,9 @@ public final class pptEqpBrInfo__100_structHelper {
   public static void insert(
       org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptEqpBrInfo__100_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

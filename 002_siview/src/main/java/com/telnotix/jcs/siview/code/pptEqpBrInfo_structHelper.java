@@ -73,7 +73,9 @@ public final class pptEqpBrInfo_structHelper {
   public static void insert(
       final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptEqpBrInfo_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -32,7 +32,9 @@ public final class pptEqpChamberState_structHelper
 		// The Any is tagged with this struct's TypeCode before the value goes into its output
 		// stream.
 		any.type(type());
-		write(any.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	public static pptEqpChamberState_struct extract ( org.omg.CORBA.Any any )

@@ -13,7 +13,9 @@ public final class pptEqpChamberStatusHelper
 	public static void insert ( org.omg.CORBA.Any any, pptEqpChamberStatus_struct that )
 	{
 		any.type(type());
-		write(any.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	} // insert
 
 	public static pptEqpChamberStatus_struct extract ( org.omg.CORBA.Any any )

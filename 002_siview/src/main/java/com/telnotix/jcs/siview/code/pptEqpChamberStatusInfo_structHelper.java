@@ -96,7 +96,9 @@ final public class pptEqpChamberStatusInfo_structHelper
   public static void insert (Any a, pptEqpChamberStatusInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   /**
    * The Any's TypeCode is not checked here, so the caller must already know the Any holds this

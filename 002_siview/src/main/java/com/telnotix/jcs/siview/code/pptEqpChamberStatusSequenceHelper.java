@@ -19,7 +19,9 @@ final public class pptEqpChamberStatusSequenceHelper
   public static void insert (Any a, pptEqpChamberStatus_struct [] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptEqpChamberStatus_struct[] extract (Any a)
   {

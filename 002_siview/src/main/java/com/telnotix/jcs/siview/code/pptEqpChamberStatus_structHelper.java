@@ -54,7 +54,9 @@ final public class pptEqpChamberStatus_structHelper
   public static void insert (Any a, pptEqpChamberStatus_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

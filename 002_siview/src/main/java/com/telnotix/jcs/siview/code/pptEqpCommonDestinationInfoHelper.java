@@ -17,7 +17,9 @@ final public class pptEqpCommonDestinationInfoHelper
   public static void insert (Any a, pptEqpCommonDestinationInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptEqpCommonDestinationInfo_struct extract (Any a)
   {

@@ -16,7 +16,9 @@ final public class pptEqpContainerHelper
   public static void insert (Any a, pptEqpContainer_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptEqpContainer_struct extract (Any a)
   {

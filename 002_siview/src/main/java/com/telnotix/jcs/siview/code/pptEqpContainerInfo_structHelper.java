@@ -39,7 +39,9 @@ public final class pptEqpContainerInfo_structHelper
 	public static void insert (Any any, pptEqpContainerInfo_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptEqpContainerInfo_struct extract (Any any)

@@ -55,7 +55,9 @@ public final class pptEqpContainerPosition_structHelper
 	public static void insert (Any any, pptEqpContainerPosition_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	/**

@@ -40,6 +40,7 @@ public final class pptEqpControlJobInfo_structHelper
 		any.type (type ());
 		OutputStream out = any.create_output_stream ();
 		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	} // insert ()
 
 	public static pptEqpControlJobInfo_struct extract (Any any)

@@ -16,6 +16,7 @@ public final class pptEqpDetailInfoInqResultHelper
 		any.type (type ());
 		OutputStream out = any.create_output_stream ();
 		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	} // insert ()
 
 	public static pptEqpDetailInfoInqResult_struct extract (Any any)

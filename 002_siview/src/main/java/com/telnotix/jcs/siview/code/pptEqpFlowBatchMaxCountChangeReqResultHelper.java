@@ -20,6 +20,7 @@ public final class pptEqpFlowBatchMaxCountChangeReqResultHelper
 		any.type (type ());
 		OutputStream out = any.create_output_stream ();
 		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	} // insert ()
 
 	public static pptBaseResult_struct extract (Any any)

@@ -19,6 +19,7 @@ public final class pptEqpInBufferHelper
 		any.type (type ());
 		OutputStream out = any.create_output_stream ();
 		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	} // insert ()
 
 	public static pptEqpInBuffer_struct extract (Any any)

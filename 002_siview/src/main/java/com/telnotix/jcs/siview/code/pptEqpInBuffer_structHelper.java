@@ -71,7 +71,9 @@ public final class pptEqpInBuffer_structHelper {
 
   public static void insert(Any any, pptEqpInBuffer_struct that) {
     any.type(type());
-    write(any.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptEqpInBuffer_struct extract(Any any) {

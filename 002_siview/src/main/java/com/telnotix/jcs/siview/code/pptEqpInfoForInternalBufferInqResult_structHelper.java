@@ -11,7 +11,9 @@ public final class pptEqpInfoForInternalBufferInqResult_structHelper
   {
     // The type code is set before the value is streamed, so the Any describes what it holds.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -12,7 +12,9 @@ public final class pptEqpInfoInGroupHelper
         // An Any filled here carries the alias type code. equal() against the struct type code is
         // therefore false, while equivalent() looks through the alias.
         a.type (type ());
-        write (a.create_output_stream (), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
       }
   
     public static com.telnotix.jcs.siview.code.pptEqpInfoInGroup_struct extract (org.omg.CORBA.Any a)

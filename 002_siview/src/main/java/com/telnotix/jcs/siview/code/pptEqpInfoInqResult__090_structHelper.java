@@ -20,7 +20,9 @@ public final class pptEqpInfoInqResult__090_structHelper
   {
     // The type code is set before the value is written, so the Any describes the bytes it carries.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptEqpInfoInqResult__090_struct extract (org.omg.CORBA.Any any)

@@ -17,7 +17,9 @@ public final class pptEqpInfoInqResult__100_structHelper
   {
     // Setting the type first keeps the Any's type code in line with the bytes written after it.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptEqpInfoInqResult__100_struct extract (org.omg.CORBA.Any any)

@@ -87,7 +87,9 @@ public final class pptEqpInfoInqResult_structHelper {
 	 */
 	public static void insert(Any a, pptEqpInfoInqResult_struct that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptEqpInfoInqResult_struct extract(Any a) {

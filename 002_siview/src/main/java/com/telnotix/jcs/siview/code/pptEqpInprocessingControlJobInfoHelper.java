@@ -15,7 +15,9 @@ public final class pptEqpInprocessingControlJobInfoHelper {
 
 	public static void insert(Any a, pptEqpInprocessingControlJobInfo_struct that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptEqpInprocessingControlJobInfo_struct extract(Any a) {

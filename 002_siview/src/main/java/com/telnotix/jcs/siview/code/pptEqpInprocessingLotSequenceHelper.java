@@ -18,7 +18,9 @@ public final class pptEqpInprocessingLotSequenceHelper {
 	public static void insert(Any a,
 			pptEqpInprocessingLot_struct[] that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptEqpInprocessingLot_struct[] extract(Any a) {

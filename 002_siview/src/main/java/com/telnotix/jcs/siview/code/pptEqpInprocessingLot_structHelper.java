@@ -14,7 +14,9 @@ public final class pptEqpInprocessingLot_structHelper {
         // Sets the Any's type code before the value is marshalled into a stream created from that
         // Any.
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     public static pptEqpInprocessingLot_struct extract(final org.omg.CORBA.Any any) {

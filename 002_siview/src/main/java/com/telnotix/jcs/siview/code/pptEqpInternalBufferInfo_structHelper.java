@@ -13,7 +13,9 @@ public final class pptEqpInternalBufferInfo_structHelper {
     public static void insert(final org.omg.CORBA.Any any, final pptEqpInternalBufferInfo_struct that) {
         // The type code is set on the Any before the value is written into its stream.
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     public static pptEqpInternalBufferInfo_struct extract(final org.omg.CORBA.Any any) {

@@ -13,7 +13,9 @@ public final class pptEqpListByOperationInqInParm_structHelper {
     public static void insert(final org.omg.CORBA.Any any, final pptEqpListByOperationInqInParm_struct that) {
         // Tags the Any with this type code before writing the value into its stream.
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     public static pptEqpListByOperationInqInParm_struct extract(final org.omg.CORBA.Any any) {

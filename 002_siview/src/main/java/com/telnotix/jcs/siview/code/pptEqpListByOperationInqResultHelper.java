@@ -12,7 +12,9 @@ public final class pptEqpListByOperationInqResultHelper {
     // methods
     public static void insert(final org.omg.CORBA.Any any, final pptEqpListByOperationInqResult_struct that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     } // insert
 
     public static pptEqpListByOperationInqResult_struct extract(final org.omg.CORBA.Any any) {

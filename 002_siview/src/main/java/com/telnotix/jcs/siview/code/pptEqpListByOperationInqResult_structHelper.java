@@ -34,7 +34,9 @@ public final class pptEqpListByOperationInqResult_structHelper
 
     public static void insert(Any any, pptEqpListByOperationInqResult_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEqpListByOperationInqResult_struct extract(Any any) {

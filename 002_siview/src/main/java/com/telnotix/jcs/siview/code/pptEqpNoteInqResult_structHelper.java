@@ -18,7 +18,9 @@ public final class pptEqpNoteInqResult_structHelper {
     public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptEqpNoteInqResult_struct s) {
         // The TypeCode is set before the value is written, so the Any carries both.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /** Return TypeCode of pptEqpNoteInqResult_struct */

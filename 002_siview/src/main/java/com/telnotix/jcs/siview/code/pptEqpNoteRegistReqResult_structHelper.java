@@ -16,7 +16,9 @@ public final class pptEqpNoteRegistReqResult_structHelper {
     public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptEqpNoteRegistReqResult_struct s) {
         // The TypeCode is set first so the Any reports this struct type.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /** Return TypeCode of pptEqpNoteRegistReqResult_struct */

@@ -15,7 +15,9 @@ public final class pptEqpNote_structHelper  {
     public static void insert(final org.omg.CORBA.Any a, final com.telnotix.jcs.siview.code.pptEqpNote_struct s) {
         // The TypeCode is set before writing so the Any carries both type and value.
         a.type( type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static org.omg.CORBA.TypeCode type() {

@@ -9,7 +9,9 @@ public final class pptEqpOnePortGroupInfoHelper {
 
     public static void insert(org.omg.CORBA.Any a, pptEqpOnePortGroupInfo_struct s) {
         a.type( type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptEqpOnePortGroupInfo_struct extract(org.omg.CORBA.Any a) {

@@ -14,7 +14,9 @@ public final class pptEqpOnePortGroupInfo_structHelper  {
         public static void insert(final org.omg.CORBA.Any a, final pptEqpOnePortGroupInfo_struct s) {
                 // The TypeCode is set first so the Any reports this struct type.
                 a.type( type());
-                write(a.create_output_stream(), s);
+                org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+                write(out, s);
+                a.read_value(out.create_input_stream(), type());
         }
 
         public static org.omg.CORBA.TypeCode type() {

@@ -11,7 +11,9 @@ public final class pptEqpOutBufferHelper
     // The type is set before writing so the Any records the alias type code, not the plain struct
     // one.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptEqpOutBuffer_struct extract (org.omg.CORBA.Any a)

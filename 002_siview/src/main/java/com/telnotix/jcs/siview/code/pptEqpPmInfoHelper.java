@@ -10,7 +10,9 @@ public final class pptEqpPmInfoHelper
   {
     // The type is set before the data so the Any reports the alias type.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptEqpPmInfo_struct extract (org.omg.CORBA.Any a)

@@ -10,7 +10,9 @@ public final class pptEqpPortAttributesHelper
   {
     // The type is set first so the Any carries the alias type code.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptEqpPortAttributes_struct extract (org.omg.CORBA.Any a)

@@ -40,7 +40,9 @@ public final class pptEqpPortEventOnTCS_structHelper
     // The TypeCode is set before marshalling, so the Any carries the struct id rather than the
     // alias id.
     a.type(type());
-    write(a.create_output_stream(), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   //

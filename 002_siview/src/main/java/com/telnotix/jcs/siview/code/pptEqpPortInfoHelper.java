@@ -11,7 +11,9 @@ public final class pptEqpPortInfoHelper
     // The TypeCode is set before writing, so the Any is tagged with the alias rather than the bare
     // struct.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptEqpPortInfo_struct extract (org.omg.CORBA.Any a)

@@ -11,7 +11,9 @@ public final class pptEqpPortInfoOrderByGroupHelper
     // The type is assigned first, so the Any carries the alias TypeCode along with the struct
     // bytes.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptEqpPortInfoOrderByGroup_struct extract (org.omg.CORBA.Any a)

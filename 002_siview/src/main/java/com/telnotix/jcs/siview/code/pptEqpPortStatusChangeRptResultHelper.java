@@ -10,7 +10,9 @@ public final class pptEqpPortStatusChangeRptResultHelper
   {
     // The type is set before writing, so the Any carries the alias TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptEqpPortStatusChangeRptResult_struct extract (org.omg.CORBA.Any a)

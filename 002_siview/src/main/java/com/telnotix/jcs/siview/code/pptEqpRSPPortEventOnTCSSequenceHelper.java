@@ -22,7 +22,9 @@ final public class pptEqpRSPPortEventOnTCSSequenceHelper
 		// The TypeCode is set before the data is written, so the Any is tagged with the sequence
 		// alias and not just an untyped array.
 		a.type(type());
-		write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 
 	}
 

@@ -22,7 +22,9 @@ final public class pptEqpRecipeParameterListInqResult_structHelper
 
 	public static void insert(org.omg.CORBA.Any a, pptEqpRecipeParameterListInqResult_struct that) {
 		a.type(type());
-		write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 
 	}
 

@@ -27,7 +27,9 @@ public final class pptEqpRelatedRecipeIDListInqResult_structHelper
   {
     // Sets the TypeCode before marshalling so that the Any describes what it holds.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptEqpRelatedRecipeIDListInqResult_struct extract(Any any)

@@ -16,7 +16,9 @@ public final class pptEqpReservedControlJobInfoHelper
   {
     // The type is set first so that the Any carries the alias TypeCode along with the value.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptEqpReservedControlJobInfo_struct extract(Any any)

@@ -41,7 +41,9 @@ public final class pptEqpStatusRecoverReqResult_structHelper
   public static void insert(Any any, pptEqpStatusRecoverReqResult_struct str)
   {
     any.type(type());
-    write(any.create_output_stream(), str);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, str);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

@@ -10,7 +10,9 @@ public final class pptEqpStockerStatusHelper {
     public static void insert(
             org.omg.CORBA.Any any, pptEqpStockerStatus_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEqpStockerStatus_struct extract(org.omg.CORBA.Any any) {

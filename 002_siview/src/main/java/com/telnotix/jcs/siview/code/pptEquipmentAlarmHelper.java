@@ -17,7 +17,9 @@ public final class pptEquipmentAlarmHelper
   {
     // Tags the Any with the alias TypeCode rather than the struct TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -19,7 +19,9 @@ public final class pptEquipmentIDListInqResultHelper
     // The Any gets the pptEquipmentIDListInqResult alias TypeCode, so a receiver sees this ID even
     // though the payload is the shared entity-identifier struct.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

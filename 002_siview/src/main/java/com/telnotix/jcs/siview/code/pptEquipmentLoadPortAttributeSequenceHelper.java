@@ -16,7 +16,9 @@ public final class pptEquipmentLoadPortAttributeSequenceHelper
   public static void insert (final org.omg.CORBA.Any a, final pptEquipmentLoadPortAttribute_struct[] t)
   {
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -51,7 +51,9 @@ public final class pptEquipment_commonAttributes_structHelper {
      */
     public static void insert(Any any, pptEquipment_commonAttributes_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEquipment_commonAttributes_struct extract(Any any) {

@@ -57,7 +57,9 @@ public final class pptEstimatedProcessJobEndTimeRptInParm_structHelper {
      */
     public static void insert(Any any, pptEstimatedProcessJobEndTimeRptInParm_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEstimatedProcessJobEndTimeRptInParm_struct extract(Any any) {

@@ -13,7 +13,9 @@ public final class pptEventParameterSequenceHelper {
 
     public static void insert(Any any, pptEventParameter_struct[] s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEventParameter_struct[] extract(Any any) {

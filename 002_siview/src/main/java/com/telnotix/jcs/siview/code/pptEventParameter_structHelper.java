@@ -43,7 +43,9 @@ public final class pptEventParameter_structHelper {
      */
     public static void insert(Any any, pptEventParameter_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptEventParameter_struct extract(Any any) {

@@ -19,7 +19,9 @@ public final class pptExperimentalLotDetailHelper
 		// The type is set before the contents are written, so the Any carries the alias repository
 		// id.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptExperimentalLotDetail_struct extract(Any any) {

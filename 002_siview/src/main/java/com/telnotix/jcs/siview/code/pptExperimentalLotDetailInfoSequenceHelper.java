@@ -15,7 +15,9 @@ public final class pptExperimentalLotDetailInfoSequenceHelper {
 
 	public static void insert(Any any, pptExperimentalLotDetailInfo_struct[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptExperimentalLotDetailInfo_struct[] extract(Any any) {

@@ -17,7 +17,9 @@ public final class pptExperimentalLotDetailResultInfoHelper {
 	public static void insert(Any any, pptExperimentalLotDetailResultInfo_struct s) {
 		// The type is set first and the contents second, so the Any carries the alias id.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptExperimentalLotDetailResultInfo_struct extract(Any any) {

@@ -33,7 +33,9 @@ public final class pptExperimentalLotDetailResultInfo_structHelper
   public static void insert (org.omg.CORBA.Any a, pptExperimentalLotDetailResultInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptExperimentalLotDetailResultInfo_struct extract (org.omg.CORBA.Any a)

@@ -15,7 +15,9 @@ public final class pptExperimentalLotDetailSequenceHelper {
 
 	public static void insert(Any any, pptExperimentalLotDetail_struct[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptExperimentalLotDetail_struct[] extract(Any any) {

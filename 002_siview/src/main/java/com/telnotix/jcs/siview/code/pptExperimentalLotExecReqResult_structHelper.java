@@ -32,7 +32,9 @@ public final class pptExperimentalLotExecReqResult_structHelper
 	{
 		// The TypeCode must be set on the Any before the value is written into its stream.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	/**

@@ -37,7 +37,9 @@ public final class pptExperimentalLotInfoInqResult_structHelper
 	{
 		// The TypeCode is set before the value is written so the Any is self-describing.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	/**

@@ -11,7 +11,9 @@ public final class pptExperimentalLotRegistInfoHelper
     private static TypeCode _type = null;
     public static void insert(org.omg.CORBA.Any any, pptExperimentalLotRegistInfo_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptExperimentalLotRegistInfo_struct extract(org.omg.CORBA.Any any) {
         return read(any.create_input_stream());

@@ -49,7 +49,9 @@ public final class pptExperimentalLotRegistInfo_structHelper
      */
     public static void insert(org.omg.CORBA.Any any, pptExperimentalLotRegistInfo_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     /**
      * The Any's type code is not checked here. The caller must know it holds this struct.

@@ -34,6 +34,7 @@ public final class pptExperimentalLotWafer_structHelper {
 	a.type(type());
 	org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 	write(out,that);
+	a.read_value(out.create_input_stream(), type());
   }
 
   public static pptExperimentalLotWafer_struct extract(Any a) {

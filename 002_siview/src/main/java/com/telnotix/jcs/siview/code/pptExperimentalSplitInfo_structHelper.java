@@ -43,7 +43,9 @@ public final class pptExperimentalSplitInfo_structHelper
   public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptExperimentalSplitInfo_struct that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptExperimentalSplitInfo_struct extract (org.omg.CORBA.Any any)

@@ -40,7 +40,9 @@ public final class pptExternalPostProcessCompRptInParm_structHelper
   public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct that)
   {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptExternalPostProcessCompRptInParm_struct extract (org.omg.CORBA.Any any)

@@ -35,7 +35,9 @@ public final class pptFPCDeleteReqInParm_structHelper{
 		final org.omg.CORBA.Any any, 
 		final com.telnotix.jcs.siview.code.pptFPCDeleteReqInParm_struct s){
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
   
 	public static com.telnotix.jcs.siview.code.pptFPCDeleteReqInParm_struct extract(

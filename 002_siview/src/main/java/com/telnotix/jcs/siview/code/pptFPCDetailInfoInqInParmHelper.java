@@ -14,7 +14,9 @@ public final class pptFPCDetailInfoInqInParmHelper{
 		// Sets the TypeCode first so the Any is typed with the alias. extract reads without
 		// checking it.
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
   }
 
 	public static com.telnotix.jcs.siview.code.pptFPCDetailInfoInqInParm_struct extract(

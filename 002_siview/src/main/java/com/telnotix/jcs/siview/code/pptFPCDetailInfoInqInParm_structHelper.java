@@ -48,7 +48,9 @@ public final class pptFPCDetailInfoInqInParm_structHelper {
 
     public static void insert(Any a, pptFPCDetailInfoInqInParm_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptFPCDetailInfoInqInParm_struct extract(Any a) {

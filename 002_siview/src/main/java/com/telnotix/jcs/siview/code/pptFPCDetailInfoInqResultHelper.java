@@ -16,7 +16,9 @@ public final class pptFPCDetailInfoInqResultHelper {
 
     public static void insert(Any a, pptFPCDetailInfoInqResult_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptFPCDetailInfoInqResult_struct extract(Any a) {

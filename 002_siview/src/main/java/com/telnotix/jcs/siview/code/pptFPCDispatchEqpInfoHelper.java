@@ -15,7 +15,9 @@ public final class pptFPCDispatchEqpInfoHelper {
 
     public static void insert(Any a, pptFPCDispatchEqpInfo_struct that) {
         a.type(type());
-        pptFPCDispatchEqpInfoHelper.write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        pptFPCDispatchEqpInfoHelper.write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptFPCDispatchEqpInfo_struct extract(Any a) {

@@ -18,7 +18,9 @@ public final class pptFPCDispatchEqpInfoSequenceHelper {
 
     public static void insert(Any a, pptFPCDispatchEqpInfo_struct[] that) {
         a.type(type());
-        pptFPCDispatchEqpInfoSequenceHelper.write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        pptFPCDispatchEqpInfoSequenceHelper.write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptFPCDispatchEqpInfo_struct[] extract(Any a) {

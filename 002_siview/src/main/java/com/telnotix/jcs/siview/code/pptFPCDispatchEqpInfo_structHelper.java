@@ -35,7 +35,9 @@ public final class pptFPCDispatchEqpInfo_structHelper {
 
     public static void insert(Any a, pptFPCDispatchEqpInfo_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptFPCDispatchEqpInfo_struct extract(Any a) {

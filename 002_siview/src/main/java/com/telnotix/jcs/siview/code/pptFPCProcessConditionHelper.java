@@ -17,7 +17,9 @@ public final class pptFPCProcessConditionHelper {
 
     public static void insert(Any any, pptFPCProcessCondition_struct s) {
         any.type(pptFPCProcessConditionHelper.type());
-        pptFPCProcessConditionHelper.write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        pptFPCProcessConditionHelper.write(out, s);
+        any.read_value(out.create_input_stream(), pptFPCProcessConditionHelper.type());
     }
 
     public static pptFPCProcessCondition_struct extract(Any any) {

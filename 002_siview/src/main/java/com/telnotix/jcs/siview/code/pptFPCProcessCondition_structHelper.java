@@ -40,7 +40,9 @@ public final class pptFPCProcessCondition_structHelper {
      */
     public static void insert(Any any, pptFPCProcessCondition_struct s) {
         any.type(pptFPCProcessCondition_structHelper.type());
-        pptFPCProcessCondition_structHelper.write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        pptFPCProcessCondition_structHelper.write(out, s);
+        any.read_value(out.create_input_stream(), pptFPCProcessCondition_structHelper.type());
     }
 
     public static pptFPCProcessCondition_struct extract(Any any) {

@@ -21,7 +21,9 @@ public final class pptFPCProcessListInRouteInqInParmHelper {
      */
     public static void insert(Any any, pptFPCProcessListInRouteInqInParm_struct s) {
         any.type(pptFPCProcessListInRouteInqInParmHelper.type());
-        pptFPCProcessListInRouteInqInParmHelper.write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        pptFPCProcessListInRouteInqInParmHelper.write(out, s);
+        any.read_value(out.create_input_stream(), pptFPCProcessListInRouteInqInParmHelper.type());
     }
 
     public static pptFPCProcessListInRouteInqInParm_struct extract(Any any) {

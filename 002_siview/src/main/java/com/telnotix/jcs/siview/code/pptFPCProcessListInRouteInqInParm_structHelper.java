@@ -32,7 +32,9 @@ public final class pptFPCProcessListInRouteInqInParm_structHelper {
 
     public static void insert(Any any, pptFPCProcessListInRouteInqInParm_struct s) {
         any.type(pptFPCProcessListInRouteInqInParm_structHelper.type());
-        pptFPCProcessListInRouteInqInParm_structHelper.write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        pptFPCProcessListInRouteInqInParm_structHelper.write(out, s);
+        any.read_value(out.create_input_stream(), pptFPCProcessListInRouteInqInParm_structHelper.type());
     }
 
     public static pptFPCProcessListInRouteInqInParm_struct extract(Any any) {

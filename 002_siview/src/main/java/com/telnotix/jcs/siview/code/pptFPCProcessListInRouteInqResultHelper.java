@@ -20,7 +20,9 @@ public final class pptFPCProcessListInRouteInqResultHelper {
      */
     public static void insert(Any any, pptFPCProcessListInRouteInqResult_struct s) {
         any.type(pptFPCProcessListInRouteInqResultHelper.type());
-        pptFPCProcessListInRouteInqResultHelper.write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        pptFPCProcessListInRouteInqResultHelper.write(out, s);
+        any.read_value(out.create_input_stream(), pptFPCProcessListInRouteInqResultHelper.type());
     }
 
     public static pptFPCProcessListInRouteInqResult_struct extract(Any any) {

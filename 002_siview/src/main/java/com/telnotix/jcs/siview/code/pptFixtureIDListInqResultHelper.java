@@ -11,7 +11,9 @@ public final class pptFixtureIDListInqResultHelper {
 	public static void insert(org.omg.CORBA.Any any,
 			com.telnotix.jcs.siview.code.pptEntityIdentifierListInqResult_struct that) {
 		any.type(type());
-		write(any.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptEntityIdentifierListInqResult_struct extract(

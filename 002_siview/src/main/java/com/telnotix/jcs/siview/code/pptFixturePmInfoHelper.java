@@ -19,7 +19,9 @@ public static void insert(Any any, pptFixturePmInfo_struct value) {
 	// Sets the Any's TypeCode to the alias first, so the Any is tagged pptFixturePmInfo rather
 	// than the underlying struct.
 	any.type(type());
-	write(any.create_output_stream(), value);
+	OutputStream out = any.create_output_stream();
+	write(out, value);
+	any.read_value(out.create_input_stream(), type());
 }
 
 // Extracts the value from the given Any.

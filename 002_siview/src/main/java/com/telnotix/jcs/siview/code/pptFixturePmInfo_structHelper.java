@@ -14,7 +14,9 @@ public static void insert (org.omg.CORBA.Any a, pptFixturePmInfo_struct that)
 {
 	// Tags the Any with the struct TypeCode, not the alias one.
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
 }
 
 public static pptFixturePmInfo_struct extract (org.omg.CORBA.Any a)

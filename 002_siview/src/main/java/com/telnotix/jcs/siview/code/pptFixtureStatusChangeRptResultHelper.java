@@ -19,7 +19,9 @@ public static void insert(Any any, pptFixtureStatusChangeRptResult_struct value)
 	// Sets the alias TypeCode before marshalling, so the Any is identified as
 	// pptFixtureStatusChangeRptResult rather than the struct.
 	any.type(type());
-	write(any.create_output_stream(), value);
+	OutputStream out = any.create_output_stream();
+	write(out, value);
+	any.read_value(out.create_input_stream(), type());
 }
 
 // Extracts the value from the given Any.

@@ -19,7 +19,9 @@ public static void insert(Any any, pptFixtureStatusInfo_struct value) {
 	// The alias TypeCode is set before the value is marshalled, so the Any reports
 	// pptFixtureStatusInfo rather than the struct name.
 	any.type(type());
-	write(any.create_output_stream(), value);
+	OutputStream out = any.create_output_stream();
+	write(out, value);
+	any.read_value(out.create_input_stream(), type());
 }
 
 // Extracts the value from the given Any.

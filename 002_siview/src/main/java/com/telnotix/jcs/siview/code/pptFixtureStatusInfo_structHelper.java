@@ -12,7 +12,9 @@ private static String  _id = "IDL:pptFixtureStatusInfo_struct:1.0";
 public static void insert (org.omg.CORBA.Any a, pptFixtureStatusInfo_struct that)
 {
 	a.type (type ());
-	write (a.create_output_stream (), that);
+	org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+	write (out, that);
+	a.read_value (out.create_input_stream (), type ());
 }
 
 public static pptFixtureStatusInfo_struct extract (org.omg.CORBA.Any a)

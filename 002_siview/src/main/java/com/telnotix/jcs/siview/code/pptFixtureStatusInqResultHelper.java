@@ -19,7 +19,9 @@ public static void insert(Any any, pptFixtureStatusInqResult_struct value) {
 	// Tags the Any with the alias TypeCode before marshalling the value into a stream taken from
 	// that Any.
 	any.type(type());
-	write(any.create_output_stream(), value);
+	OutputStream out = any.create_output_stream();
+	write(out, value);
+	any.read_value(out.create_input_stream(), type());
 }
 
 // Extracts the value from the given Any.

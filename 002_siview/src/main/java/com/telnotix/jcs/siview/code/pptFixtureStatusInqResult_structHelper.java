@@ -57,7 +57,9 @@ public final class pptFixtureStatusInqResult_structHelper {
   public static void insert (Any a, pptFixtureStatusInqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   /**
    * The Any's contents are decoded in this struct's member order, starting from the Any's own

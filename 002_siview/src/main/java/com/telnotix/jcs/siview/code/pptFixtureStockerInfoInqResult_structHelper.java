@@ -56,7 +56,9 @@ public final class pptFixtureStockerInfoInqResult_structHelper {
   public static void insert (Any a, pptFixtureStockerInfoInqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   /**
    * The Any's contents are decoded in this struct's member order from the Any's own stream.

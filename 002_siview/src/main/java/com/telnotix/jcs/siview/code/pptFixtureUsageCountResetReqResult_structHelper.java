@@ -40,7 +40,9 @@ public final class pptFixtureUsageCountResetReqResult_structHelper {
   public static void insert (Any a, pptFixtureUsageCountResetReqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptFixtureUsageCountResetReqResult_struct extract (Any a)
   {

@@ -23,7 +23,9 @@ public final class pptFloatingBatchInqResultHelper
 		// Tags the Any with the alias type code, so the Any carries the alias id rather than the
 		// struct id.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptFloatingBatchInqResult_struct extract(Any any)

@@ -31,7 +31,9 @@ public final class pptFloatingBatchInqResult_structHelper
 	public static void insert(Any any, pptFloatingBatchInqResult_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptFloatingBatchInqResult_struct extract(Any any)

@@ -22,7 +22,9 @@ public final class pptFlowBatchCandidateInqResult__090Helper
 	{
 		// Sets the alias type code before writing, so the Any reports the alias id.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptFlowBatchCandidateInqResult__090_struct extract(Any any)

@@ -43,7 +43,9 @@ public final class pptFlowBatchCandidateInqResult_structHelper
 	{
 		// The TypeCode is set before writing so the Any describes the bytes it carries.
 		a.type (type ());
-		write (a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 	public static pptFlowBatchCandidateInqResult_struct extract (Any a)
 	{

@@ -14,7 +14,9 @@ public final class pptFlowBatchCandidateLotHelper
 	public static void insert (Any a, pptFlowBatchCandidateLot_struct that)
 	{
 		a.type (type ());
-		write (a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 	public static pptFlowBatchCandidateLot_struct extract (Any a)
 	{

@@ -33,7 +33,9 @@ public final class pptFlowBatchCandidateLot_structHelper
 	{
 		// The type is set first so the Any's TypeCode describes the bytes written.
 		a.type (type ());
-		write (a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 	public static pptFlowBatchCandidateLot_struct extract (Any a)
 	{

@@ -25,7 +25,9 @@ public final class pptFlowBatchInfo_structHelper{
         // The type is set before writing, so the Any carries this struct's type code along with
         // the data.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptFlowBatchInfo_struct extract (org.omg.CORBA.Any any ){
       return read(any.create_input_stream());

@@ -9,7 +9,9 @@ public final class pptFlowBatchLostLotHelper{
 
     public static  void insert(org.omg.CORBA.Any any,pptFlowBatchLostLot_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptFlowBatchLostLot_struct extract (org.omg.CORBA.Any any ){

@@ -14,7 +14,9 @@ public final class pptFlowBatchLostLotsInqResultHelper
     // The type is set before the data is written so that the Any carries this alias type code with
     // its content.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -32,7 +32,9 @@ public final class pptFlowBatchLostLotsInqResult_structHelper
   {
     // The type is set first so that the Any carries this struct's type code with the data.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -40,7 +40,9 @@ public final class pptFlowBatchSection_structHelper
   {
     // The type is set before the data is written so that the Any carries this struct's type code.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -16,7 +16,9 @@ public final class pptFlowBatchedCassetteInfoHelper
    public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptFlowBatchedCassetteInfo_struct s)
    {
       any.type(type());
-      write(any.create_output_stream(), s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
    //------------------------------------------------------------
    public static com.telnotix.jcs.siview.code.pptFlowBatchedCassetteInfo_struct extract(org.omg.CORBA.Any any)

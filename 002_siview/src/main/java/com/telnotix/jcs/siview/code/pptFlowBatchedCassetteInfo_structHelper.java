@@ -56,7 +56,9 @@ public final class pptFlowBatchedCassetteInfo_structHelper
    {
       // Uses the struct's own type code, whereas the alias helper's insert uses the alias code.
       any.type(type());
-      write(any.create_output_stream(),s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out,s);
+      any.read_value(out.create_input_stream(), type());
    }
    //------------------------------------------------------------
    public static com.telnotix.jcs.siview.code.pptFlowBatchedCassetteInfo_struct extract(org.omg.CORBA.Any any)

@@ -56,7 +56,9 @@ public final class pptFlowBatchedCassette_structHelper
    {
       // Sets the struct's own type code, not the alias code used by pptFlowBatchedCassetteHelper.
       any.type(type());
-      write(any.create_output_stream(),s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out,s);
+      any.read_value(out.create_input_stream(), type());
    }
    //------------------------------------------------------------
    public static com.telnotix.jcs.siview.code.pptFlowBatchedCassette_struct extract(org.omg.CORBA.Any any)

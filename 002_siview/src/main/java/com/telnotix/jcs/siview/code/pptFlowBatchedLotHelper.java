@@ -13,7 +13,9 @@ public final class pptFlowBatchedLotHelper
    {
       // Gives the Any the alias type code before the struct bytes are written.
       any.type(type());
-      write(any.create_output_stream(), s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
    //------------------------------------------------------------
    public static com.telnotix.jcs.siview.code.pptFlowBatchedLot_struct extract(org.omg.CORBA.Any any)

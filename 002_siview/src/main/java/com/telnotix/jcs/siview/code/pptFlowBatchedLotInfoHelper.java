@@ -13,7 +13,9 @@ public final class pptFlowBatchedLotInfoHelper
    {
       // Assigns the alias type code to the Any before writing the struct data.
       any.type(type());
-      write(any.create_output_stream(), s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
    //------------------------------------------------------------
    public static com.telnotix.jcs.siview.code.pptFlowBatchedLotInfo_struct extract(org.omg.CORBA.Any any)

@@ -13,7 +13,9 @@ public final class pptFlowBatchedLotSequenceHelper {
   public static void insert(Any a,
       pptFlowBatchedLot_struct[] s) {
     a.type(type());
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static pptFlowBatchedLot_struct[] extract(Any a) {

@@ -17,7 +17,9 @@ public final class pptFlowBatchingReqCassetteHelper
                              pptFlowBatchingReqCassette_struct val )
   {
    a.type( type() );
-   write( a.create_output_stream(), val );
+   OutputStream out = a.create_output_stream();
+   write( out, val );
+   a.read_value(out.create_input_stream(), type());
   }
   public static pptFlowBatchingReqCassette_struct extract( Any a )
   {

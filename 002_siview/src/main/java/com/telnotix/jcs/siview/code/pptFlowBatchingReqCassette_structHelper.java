@@ -30,7 +30,9 @@ public final class pptFlowBatchingReqCassette_structHelper
                              pptFlowBatchingReqCassette_struct s )
   {
    a.type( type() );
-   write( a.create_output_stream(), s );
+   OutputStream out = a.create_output_stream();
+   write( out, s );
+   a.read_value(out.create_input_stream(), type());
   }
   /**
    * The Any must hold this struct, because its TypeCode is not checked here.

@@ -13,7 +13,9 @@ public final class pptFlowBatchingReqResultSequenceHelper
                              pptFlowBatchingReqResult_struct[] val )
   {
    a.type( type() );
-   write( a.create_output_stream(), val );
+   OutputStream out = a.create_output_stream();
+   write( out, val );
+   a.read_value(out.create_input_stream(), type());
   }
   public static pptFlowBatchingReqResult_struct[] extract( Any a )
   {

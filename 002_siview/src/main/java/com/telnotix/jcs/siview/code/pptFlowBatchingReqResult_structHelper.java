@@ -14,7 +14,9 @@ public final class pptFlowBatchingReqResult_structHelper
   {
     // The type code is set before the contents are written, so the Any describes what it carries.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptFlowBatchingReqResult_struct extract (org.omg.CORBA.Any a)

@@ -14,7 +14,9 @@ public final class pptForceOpeCompForInternalBufferReqResult_structHelper
   {
     // The type code goes on the Any before its contents are written.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptForceOpeCompForInternalBufferReqResult_struct extract (org.omg.CORBA.Any a)

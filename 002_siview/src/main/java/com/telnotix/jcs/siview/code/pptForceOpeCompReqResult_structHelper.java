@@ -14,7 +14,9 @@ public final class pptForceOpeCompReqResult_structHelper
 	{
 		// Sets the type code first so the Any records what it contains.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptForceOpeCompReqResult_struct extract (org.omg.CORBA.Any a)

@@ -14,7 +14,9 @@ public final class pptForceOpeLocateReqInParm_structHelper
 	{
 		// The type code is set on the Any before the fields are written into it.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptForceOpeLocateReqInParm_struct extract (org.omg.CORBA.Any a)

@@ -13,7 +13,9 @@ public final class pptForceOpeLocateReqResultHelper {
 	public static void insert(org.omg.CORBA.Any any,
 			com.telnotix.jcs.siview.code.pptBaseResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptBaseResult_struct extract(

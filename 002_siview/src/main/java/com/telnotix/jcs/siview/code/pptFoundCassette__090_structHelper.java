@@ -101,7 +101,9 @@ public final class pptFoundCassette__090_structHelper {
 		// The type is set on the Any before the value is written into its stream, so the Any is
 		// tagged as this struct.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptFoundCassette__090_struct extract(

@@ -15,7 +15,9 @@ public final class pptFoundCassette__100_structHelper
 		// The TypeCode is set before the value is written so the Any describes the bytes it
 		// carries.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptFoundCassette__100_struct extract (

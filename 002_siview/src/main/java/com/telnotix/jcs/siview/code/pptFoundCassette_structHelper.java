@@ -13,7 +13,9 @@ public final class pptFoundCassette_structHelper
 	{
 		// The TypeCode is set first so the Any's type agrees with the bytes written next.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptFoundCassette_struct extract (

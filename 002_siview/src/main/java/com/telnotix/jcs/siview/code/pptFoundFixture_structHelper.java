@@ -55,6 +55,7 @@ public final class pptFoundFixture_structHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -78,6 +78,7 @@ public final class pptFoundReticle__090_structHelper {
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptFoundReticle__090_struct extract(Any a) {

@@ -15,6 +15,7 @@ public final class pptFuncIDHelper
 		any.type (type ());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
 		write (out,that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	public static com.telnotix.jcs.siview.code.pptFuncID_struct extract (org.omg.CORBA.Any any)
 	{

@@ -49,7 +49,9 @@ public final class pptFuncID_structHelper
 	public static void insert (final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptFuncID_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptFuncID_struct extract (final org.omg.CORBA.Any any)

@@ -89,6 +89,7 @@ public final class pptFutureHoldHistory_structHelper
     a.type(pptFutureHoldHistory_structHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldHistory_structHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldHistory_structHelper.type());
   }
 
   public static pptFutureHoldHistory_struct extract(Any a)

@@ -23,6 +23,7 @@ public final class pptFutureHoldListAttributesHelper
     a.type(pptFutureHoldListAttributesHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldListAttributesHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldListAttributesHelper.type());
   }
 
   public static pptFutureHoldListAttributes_struct extract(Any a)

@@ -23,6 +23,7 @@ public final class pptFutureHoldListAttributesSequenceHelper
     a.type(pptFutureHoldListAttributesSequenceHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldListAttributesSequenceHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldListAttributesSequenceHelper.type());
   }
 
   public static pptFutureHoldListAttributes_struct[] extract(Any a)

@@ -109,6 +109,7 @@ public final class pptFutureHoldListAttributes_structHelper
     a.type(pptFutureHoldListAttributes_structHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldListAttributes_structHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldListAttributes_structHelper.type());
   }
 
   /**

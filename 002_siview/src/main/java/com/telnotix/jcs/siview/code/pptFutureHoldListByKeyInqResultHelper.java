@@ -23,6 +23,7 @@ public final class pptFutureHoldListByKeyInqResultHelper
     a.type(pptFutureHoldListByKeyInqResultHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldListByKeyInqResultHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldListByKeyInqResultHelper.type());
   }
 
   public static pptFutureHoldListByKeyInqResult_struct extract(Any a)

@@ -52,6 +52,7 @@ public final class pptFutureHoldListByKeyInqResult_structHelper
     a.type(pptFutureHoldListByKeyInqResult_structHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldListByKeyInqResult_structHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldListByKeyInqResult_structHelper.type());
   }
 
   public static pptFutureHoldListByKeyInqResult_struct extract(Any a)

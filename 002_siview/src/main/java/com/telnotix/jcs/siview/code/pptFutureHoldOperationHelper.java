@@ -23,6 +23,7 @@ public final class pptFutureHoldOperationHelper
     a.type(pptFutureHoldOperationHelper.type());
     OutputStream out = a.create_output_stream();
     pptFutureHoldOperationHelper.write(out, that);
+    a.read_value(out.create_input_stream(), pptFutureHoldOperationHelper.type());
   }
 
   public static pptFutureHoldOperation_struct extract(Any a)

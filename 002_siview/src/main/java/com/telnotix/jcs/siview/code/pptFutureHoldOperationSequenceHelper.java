@@ -23,7 +23,9 @@ public final class pptFutureHoldOperationSequenceHelper
         // The Any's TypeCode is set to the sequence alias before the elements are marshalled into
         // it, so a receiver sees the named sequence type.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //="IDL:pptFutureHoldOperationSequence:1.0"

@@ -46,7 +46,9 @@ public final class pptFutureHoldOperation_structHelper
     {
         // The Any's TypeCode is set to this struct before the fields are written into its stream.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //="IDL:pptFutureHoldOperation_struct:1.0"

@@ -36,7 +36,9 @@ public final class pptFutureHoldPostByPostProcReqInParm_structHelper
     {
         // The TypeCode is set before marshalling, so the Any describes this struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //="IDL:pptFutureHoldPostByPostProcReqInParm_struct:1.0"

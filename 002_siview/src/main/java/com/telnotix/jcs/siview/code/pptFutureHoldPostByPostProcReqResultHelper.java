@@ -23,7 +23,9 @@ public final class pptFutureHoldPostByPostProcReqResultHelper
         // No separate Java type exists for this result. Any pptBaseResult_struct is accepted and
         // tagged with this alias TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //="IDL:pptFutureHoldPostByPostProcReqResult:1.0"

@@ -23,7 +23,9 @@ public final class pptFutureHoldPreByPostProcReqInParmHelper
         // The Any is tagged with the alias TypeCode, not the struct TypeCode, before it is
         // written.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //="IDL:pptFutureHoldPreByPostProcReqInParm:1.0"

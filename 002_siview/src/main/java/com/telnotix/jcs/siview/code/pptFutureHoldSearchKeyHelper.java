@@ -22,7 +22,9 @@ public final class pptFutureHoldSearchKeyHelper
     {
         // The Any is tagged with the alias TypeCode before the struct fields are written into it.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     //="IDL:pptFutureHoldSearchKey:1.0"

@@ -14,7 +14,9 @@ public final class pptFutureReworkCancelReqResultHelper
     public static void insert(final org.omg.CORBA.Any any, final pptBaseResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptBaseResult_struct extract(final org.omg.CORBA.Any any)
     {

@@ -13,7 +13,9 @@ public final class pptFutureReworkDetailInfoHelper
     public static void insert(final org.omg.CORBA.Any any, final pptFutureReworkDetailInfo_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptFutureReworkDetailInfo_struct extract(final org.omg.CORBA.Any any)
     {

@@ -35,7 +35,9 @@ public final class pptGatePassLotInfo_structHelper
 	public static void insert(Any a,pptGatePassLotInfo_struct t)
 	{
 		a.type(type());
-		write(a.create_output_stream(),t);
+		OutputStream out = a.create_output_stream();
+		write(out,t);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 

@@ -37,7 +37,9 @@ public final class pptGatePassLotsResult_structHelper
   {
     // The type code is set before writing so the Any is labelled as this struct.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptGatePassLotsResult_struct extract (org.omg.CORBA.Any a)

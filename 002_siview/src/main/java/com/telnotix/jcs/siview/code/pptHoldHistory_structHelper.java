@@ -43,7 +43,9 @@ public final class pptHoldHistory_structHelper
 	public static void insert(org.omg.CORBA.Any any,pptHoldHistory_struct s)
 	{
 		any.type(type());
-		pptHoldHistory_structHelper.write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		pptHoldHistory_structHelper.write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Decodes the Any's contents with this struct's layout, so the Any is expected to hold a

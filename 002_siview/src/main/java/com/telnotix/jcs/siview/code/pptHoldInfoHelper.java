@@ -11,7 +11,9 @@ public final class pptHoldInfoHelper
 	public static void insert(org.omg.CORBA.Any any,pptHoldInfo_struct s)
 	{
 		any.type(type());
-		pptHoldInfoHelper.write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		pptHoldInfoHelper.write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptHoldInfo_struct extract(org.omg.CORBA.Any any)
 	{

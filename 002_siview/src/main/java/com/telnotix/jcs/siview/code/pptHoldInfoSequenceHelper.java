@@ -14,7 +14,9 @@ public final class pptHoldInfoSequenceHelper
 	public static void insert(org.omg.CORBA.Any any,pptHoldInfo_struct[] s)
 	{
 		any.type(type());
-		pptHoldInfoSequenceHelper.write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		pptHoldInfoSequenceHelper.write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptHoldInfo_struct [] extract(org.omg.CORBA.Any any)
 	{

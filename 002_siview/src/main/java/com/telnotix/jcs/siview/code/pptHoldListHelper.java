@@ -11,7 +11,9 @@ public final class pptHoldListHelper
 	public static void insert(org.omg.CORBA.Any any,pptHoldReq_struct s)
 	{
 		any.type(type());
-		pptHoldListHelper.write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		pptHoldListHelper.write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptHoldReq_struct extract(org.omg.CORBA.Any any)
 	{

@@ -14,7 +14,9 @@ public final class pptHoldListSequenceHelper
 	public static void insert(org.omg.CORBA.Any any,pptHoldReq_struct[] s)
 	{
 		any.type(type());
-		pptHoldListSequenceHelper.write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		pptHoldListSequenceHelper.write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptHoldReq_struct [] extract(org.omg.CORBA.Any any)
 	{

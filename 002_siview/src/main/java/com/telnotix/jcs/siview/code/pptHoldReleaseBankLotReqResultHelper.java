@@ -11,7 +11,9 @@ public final class pptHoldReleaseBankLotReqResultHelper
 	public static void insert(org.omg.CORBA.Any any,pptHoldReleaseBankLotReqResult_struct s)
 	{
 		any.type(type());
-		pptHoldReleaseBankLotReqResultHelper.write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		pptHoldReleaseBankLotReqResultHelper.write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static pptHoldReleaseBankLotReqResult_struct extract(org.omg.CORBA.Any any)
 	{

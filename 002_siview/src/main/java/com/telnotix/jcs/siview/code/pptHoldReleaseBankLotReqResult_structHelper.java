@@ -44,7 +44,9 @@ public final class pptHoldReleaseBankLotReqResult_structHelper {
     // The Any's TypeCode is set before the body is written, so the type and the contents describe
     // the same struct.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptHoldReleaseBankLotReqResult_struct extract (Any a) {
     // This reads the stream as this struct without comparing a.type() first. The caller must

@@ -39,7 +39,9 @@ public final class pptHoldReleaseBankLotResult_structHelper {
   public static void insert (Any a, pptHoldReleaseBankLotResult_struct t) {
     // The TypeCode is set before the body, so the Any describes exactly what was written.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptHoldReleaseBankLotResult_struct extract (Any a) {
     // This assumes the Any holds this struct, because a.type() is not checked.

@@ -65,7 +65,9 @@ public final class pptHoldReq_structHelper {
     // The TypeCode is set first and the body written second, so the Any's type matches its
     // contents.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptHoldReq_struct extract (Any a) {
     // This assumes the Any holds this struct, because a.type() is not compared.

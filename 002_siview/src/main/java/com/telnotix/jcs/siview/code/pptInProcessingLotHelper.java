@@ -15,7 +15,9 @@ import org.omg.CORBA.portable.OutputStream;
       
       public static void insert(Any a,pptInProcessingLot_struct t) {
           a.type(type());
-          write(a.create_output_stream(),t);
+          OutputStream out = a.create_output_stream();
+          write(out,t);
+          a.read_value(out.create_input_stream(), type());
       }
       
       public static pptInProcessingLot_struct extract(Any a) {

@@ -61,7 +61,9 @@ public final class pptInProcessingLot_structHelper
    {
       // The TypeCode is set before writing so the Any describes the bytes that follow it.
       a.type(type());
-      write(a.create_output_stream(), s);
+      OutputStream out = a.create_output_stream();
+      write(out, s);
+      a.read_value(out.create_input_stream(), type());
    } // insert
 
 

@@ -16,7 +16,9 @@ public final class pptInqBinSumDataSequenceHelper
   public static void insert(Any a, pptInqBinSumData_struct[] s)
   {
     a.type(type());
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   } // insert
 
 

@@ -59,7 +59,9 @@ public final class pptInqBinSumData_structHelper
   {
     a.type(type());
     // The type is set first so the Any carries a description of what is written.
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   } // insert
 
 

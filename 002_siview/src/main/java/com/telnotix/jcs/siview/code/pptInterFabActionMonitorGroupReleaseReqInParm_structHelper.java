@@ -39,7 +39,9 @@ public final class pptInterFabActionMonitorGroupReleaseReqInParm_structHelper
   public static void insert(Any a, pptInterFabActionMonitorGroupReleaseReqInParm_struct s)
   {
     a.type(type());
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   } // insert
 
 

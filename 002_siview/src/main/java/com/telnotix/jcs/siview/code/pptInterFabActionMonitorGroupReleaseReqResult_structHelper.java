@@ -43,7 +43,9 @@ public final class pptInterFabActionMonitorGroupReleaseReqResult_structHelper
   public static void insert(Any a, pptInterFabActionMonitorGroupReleaseReqResult_struct s)
   {
     a.type(type());
-    write(a.create_output_stream(), s);
+    OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   } // insert
 
 

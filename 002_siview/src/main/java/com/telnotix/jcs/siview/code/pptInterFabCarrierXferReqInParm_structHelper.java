@@ -36,7 +36,9 @@ public final class pptInterFabCarrierXferReqInParm_structHelper
 	public static void insert (final Any any, final pptInterFabCarrierXferReqInParm_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptInterFabCarrierXferReqInParm_struct extract (final Any any)

@@ -16,7 +16,9 @@ public final class pptInterFabDestinationInfoHelper
 	{
 		// The type is set first so the Any reports the alias id rather than the struct id.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	
 	public static pptInterFabDestinationInfo_struct extract (final org.omg.CORBA.Any any)

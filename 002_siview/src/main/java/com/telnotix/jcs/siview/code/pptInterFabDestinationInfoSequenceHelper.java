@@ -18,7 +18,9 @@ public final class pptInterFabDestinationInfoSequenceHelper
 	public static void insert (final org.omg.CORBA.Any any, final pptInterFabDestinationInfo_struct[] s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptInterFabDestinationInfo_struct[] extract (final org.omg.CORBA.Any any)

@@ -33,7 +33,9 @@ public final class pptInterFabDestinationListInqInParm_structHelper
 	public static void insert (final Any any, final pptInterFabDestinationListInqInParm_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptInterFabDestinationListInqInParm_struct extract (final Any any)

@@ -17,7 +17,9 @@ public final class pptInterFabDestinationListInqResultHelper
 	public static void insert (final Any any, final pptInterFabDestinationListInqResult_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptInterFabDestinationListInqResult_struct extract (final Any any)

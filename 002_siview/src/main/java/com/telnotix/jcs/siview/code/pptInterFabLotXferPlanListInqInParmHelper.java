@@ -23,6 +23,7 @@ public final class pptInterFabLotXferPlanListInqInParmHelper
     a.type(type());
     OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static pptInterFabLotXferPlanListInqInParm_struct extract(Any a)

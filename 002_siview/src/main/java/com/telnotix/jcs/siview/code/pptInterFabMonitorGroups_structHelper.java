@@ -63,7 +63,9 @@ public final class pptInterFabMonitorGroups_structHelper {
   public static void insert (final Any any, final pptInterFabMonitorGroups_struct s) {
      // The Any is tagged with the struct TypeCode before the fields are marshalled into it.
      any.type (type ());
-     write (any.create_output_stream (), s);
+     OutputStream out = any.create_output_stream ();
+     write (out, s);
+     any.read_value (out.create_input_stream (), type ());
   }
 
   /**

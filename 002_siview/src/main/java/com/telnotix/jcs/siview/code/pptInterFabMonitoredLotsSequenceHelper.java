@@ -29,7 +29,9 @@ public final class pptInterFabMonitoredLotsSequenceHelper {
      // The Any is tagged with the sequence TypeCode first, then the elements are marshalled into
      // it.
      any.type (type ());
-     write (any.create_output_stream (), s);
+     OutputStream out = any.create_output_stream ();
+     write (out, s);
+     any.read_value (out.create_input_stream (), type ());
   }
 
   /**

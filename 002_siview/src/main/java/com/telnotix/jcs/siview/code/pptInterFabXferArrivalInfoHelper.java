@@ -25,7 +25,9 @@ public final class pptInterFabXferArrivalInfoHelper {
   public static void insert (final Any any, final pptInterFabXferArrivalInfo_struct s) {
      // The Any is tagged with the alias TypeCode, not the plain struct TypeCode.
      any.type (type ());
-     write (any.create_output_stream (), s);
+     OutputStream out = any.create_output_stream ();
+     write (out, s);
+     any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -41,7 +41,9 @@ public final class pptInterFabXferCompRptInParm_structHelper
   {
     // Tags the Any with the struct TypeCode before its fields are written.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferCompRptInParm_struct extract (org.omg.CORBA.Any a)

@@ -12,7 +12,9 @@ public final class pptInterFabXferCompRptResultHelper
   {
     // Any values inserted here carry the alias TypeCode, not the bare struct one.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferCompRptResult_struct extract (org.omg.CORBA.Any a)

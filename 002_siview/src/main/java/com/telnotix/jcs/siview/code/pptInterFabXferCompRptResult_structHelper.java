@@ -39,7 +39,9 @@ public final class pptInterFabXferCompRptResult_structHelper
   {
     // Sets the struct TypeCode on the Any before writing the fields.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferCompRptResult_struct extract (org.omg.CORBA.Any a)

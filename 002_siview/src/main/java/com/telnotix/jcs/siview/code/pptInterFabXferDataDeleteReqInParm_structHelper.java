@@ -39,7 +39,9 @@ public final class pptInterFabXferDataDeleteReqInParm_structHelper
   {
     // The Any's TypeCode is set to the struct type before the fields are written.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptInterFabXferDataDeleteReqInParm_struct extract (org.omg.CORBA.Any a)

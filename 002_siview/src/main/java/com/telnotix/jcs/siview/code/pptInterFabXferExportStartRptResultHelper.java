@@ -17,7 +17,9 @@ public final class pptInterFabXferExportStartRptResultHelper
      */
     public static void insert(final org.omg.CORBA.Any a, final pptInterFabXferExportStartRptResult_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptInterFabXferExportStartRptResult_struct extract(final org.omg.CORBA.Any a) {

@@ -13,7 +13,9 @@ public final class pptInterFabXferImportEndRptResultHelper
 
     public static void insert(final org.omg.CORBA.Any a, final pptInterFabXferImportEndRptResult_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptInterFabXferImportEndRptResult_struct extract(final org.omg.CORBA.Any a) {

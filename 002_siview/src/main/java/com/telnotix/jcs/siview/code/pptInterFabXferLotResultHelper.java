@@ -14,7 +14,9 @@ final public class pptInterFabXferLotResultHelper {
     public static void insert(final org.omg.CORBA.Any any,
             final com.telnotix.jcs.siview.code.pptInterFabXferLotResult_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -42,7 +42,9 @@ final public class pptInterFabXferReserveReqInParm_structHelper {
             final org.omg.CORBA.Any any,
             final com.telnotix.jcs.siview.code.pptInterFabXferReserveReqInParm_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

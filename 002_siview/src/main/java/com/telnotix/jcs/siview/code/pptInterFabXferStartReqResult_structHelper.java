@@ -44,7 +44,9 @@ public final class pptInterFabXferStartReqResult_structHelper
     // The TypeCode is set before the contents are written, so the Any carries this struct's
     // repository ID.
     oany.type (type ());
-    write (oany.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = oany.create_output_stream ();
+    write (out, s);
+    oany.read_value (out.create_input_stream (), type ());
   }
   /** この any に格納されている pptInterFabXferStartReqResult_struct を抽出します
    *  @see org.omg.CORBA.Any

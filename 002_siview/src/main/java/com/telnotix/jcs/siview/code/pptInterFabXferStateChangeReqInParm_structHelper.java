@@ -44,7 +44,9 @@ public final class pptInterFabXferStateChangeReqInParm_structHelper
   public static void insert (org.omg.CORBA.Any oany, com.telnotix.jcs.siview.code.pptInterFabXferStateChangeReqInParm_struct s)
   {
     oany.type (type ());
-    write (oany.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = oany.create_output_stream ();
+    write (out, s);
+    oany.read_value (out.create_input_stream (), type ());
   }
   /** この any に格納されている pptInterFabXferStateChangeReqInParm_struct を抽出します
    *  @see org.omg.CORBA.Any

@@ -22,7 +22,9 @@ public final class pptInterFabXferredLotInfo_structHelper
   {
     // The type is set first so the Any is labelled before its contents are written.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
   public static com.telnotix.jcs.siview.code.pptInterFabXferredLotInfo_struct extract (org.omg.CORBA.Any any)
   {

@@ -64,7 +64,9 @@ public final class pptJobCreateArray_structHelper {
 	public static void insert(Any any, pptJobCreateArray_struct s) {
 		// The TypeCode is set before the struct is written into the Any's stream.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

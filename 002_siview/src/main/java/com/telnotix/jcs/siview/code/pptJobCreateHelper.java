@@ -27,7 +27,9 @@ public final class pptJobCreateHelper {
 	public static void insert(Any any, pptJobCreateArray_struct s) {
 		// Sets the alias TypeCode, then marshals the struct into the Any's stream.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

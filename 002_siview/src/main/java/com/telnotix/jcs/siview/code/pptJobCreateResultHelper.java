@@ -28,7 +28,9 @@ public final class pptJobCreateResultHelper {
 	public static void insert(Any any, pptJobCreateResult_struct s) {
 		// The alias TypeCode is set before the struct is marshalled into the Any.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -63,7 +63,9 @@ public final class pptJobCreateResult_structHelper {
 	public static void insert(Any any, pptJobCreateResult_struct s) {
 		// Sets the TypeCode before marshalling into the Any's stream.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

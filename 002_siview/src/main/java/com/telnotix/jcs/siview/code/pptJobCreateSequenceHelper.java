@@ -17,7 +17,9 @@ final public class pptJobCreateSequenceHelper
   public static void insert (final Any any,final pptJobCreateArray_struct s[])
   {
     any.type (type ());
-    write (any.create_output_stream (),s);
+    OutputStream out = any.create_output_stream ();
+    write (out,s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static  pptJobCreateArray_struct[] extract (final Any any)

@@ -13,7 +13,9 @@ final public class pptJobResultSequenceHelper
   public static void insert (final Any any,final pptJobResult_struct s[])
   {
     any.type (type ());
-    write (any.create_output_stream (),s);
+    OutputStream out = any.create_output_stream ();
+    write (out,s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptJobResult_struct[] extract (final Any any)

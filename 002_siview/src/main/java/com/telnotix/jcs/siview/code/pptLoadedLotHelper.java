@@ -17,7 +17,9 @@ final public class pptLoadedLotHelper
 	public static void insert(final Any any, final pptLoadedLot_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLoadedLot_struct extract(final Any any)

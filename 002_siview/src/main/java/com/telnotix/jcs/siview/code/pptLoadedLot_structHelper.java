@@ -45,6 +45,7 @@ public final class pptLoadedLot_structHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLoadedLot_struct extract(Any any)

@@ -32,6 +32,7 @@ public final class pptLoadingLotRptResult_structHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out,that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLoadingLotRptResult_struct extract(Any any)

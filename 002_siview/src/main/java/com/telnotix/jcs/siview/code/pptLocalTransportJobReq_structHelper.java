@@ -42,6 +42,7 @@ public final class pptLocalTransportJobReq_structHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptLocalTransportJobReq_struct extract (org.omg.CORBA.Any a)

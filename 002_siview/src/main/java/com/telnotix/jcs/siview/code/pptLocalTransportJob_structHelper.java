@@ -82,6 +82,7 @@ public final class pptLocalTransportJob_structHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptLocalTransportJob_struct extract (org.omg.CORBA.Any a)

@@ -29,7 +29,9 @@ public final class pptLotCassetteTakeOutInReqInParmHelper
         // Set the alias TypeCode before writing so the Any reports this typedef name. The bytes
         // written are the same as for the struct itself.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

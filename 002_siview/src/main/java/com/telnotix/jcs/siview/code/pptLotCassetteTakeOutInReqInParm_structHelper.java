@@ -68,7 +68,9 @@ public final class pptLotCassetteTakeOutInReqInParm_structHelper {
     {
         // Set the TypeCode before writing so the Any can later be decoded as this struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotCassetteTakeOutInReqInParm_struct extract(

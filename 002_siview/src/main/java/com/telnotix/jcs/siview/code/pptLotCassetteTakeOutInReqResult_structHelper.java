@@ -52,7 +52,9 @@ public final class pptLotCassetteTakeOutInReqResult_structHelper {
     {
         // Set the TypeCode before writing so the Any can be decoded as this struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotCassetteTakeOutInReqResult_struct extract(

@@ -28,7 +28,9 @@ public final class pptLotCassetteXferJobCompRptResultHelper
     {
         // Set the alias TypeCode before writing. The bytes are those of pptBaseResult_struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -48,7 +48,9 @@ public final class pptLotControlUseInfo_structHelper
     public static void insert(Any any, pptLotControlUseInfo_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
     public static pptLotControlUseInfo_struct extract(Any any)
     {

@@ -46,7 +46,9 @@ public final class pptLotCtrlStatusChangeReqResult_structHelper
     public static void insert(Any any, pptLotCtrlStatusChangeReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     } // insert
     public static pptLotCtrlStatusChangeReqResult_struct extract(Any any)
     {

@@ -8,7 +8,9 @@ public final class pptLotExtPrtySequenceHelper
   public static void insert (org.omg.CORBA.Any a, pptLotExtPrty_struct [] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptLotExtPrty_struct [] extract (org.omg.CORBA.Any a)

@@ -20,7 +20,9 @@ public final class pptLotHoldEffectListHelper
   public static void insert(Any any, pptLotHoldEffectList_struct that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotHoldEffectList_struct extract(Any a)

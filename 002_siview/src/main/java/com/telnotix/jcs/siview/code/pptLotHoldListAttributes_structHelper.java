@@ -43,7 +43,9 @@ public final class pptLotHoldListAttributes_structHelper
   {
     // The TypeCode is set before writing so the Any identifies its contents as this struct.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -6,7 +6,9 @@ public final class pptLotHoldRecordSequenceHelper
   public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptLotHoldRecord_struct[] t)
   {
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptLotHoldRecord_struct[] extract (final org.omg.CORBA.Any a)

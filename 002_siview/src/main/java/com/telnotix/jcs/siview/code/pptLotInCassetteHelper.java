@@ -12,7 +12,9 @@ public final class pptLotInCassetteHelper
     // The Any is tagged with the alias TypeCode rather than the struct TypeCode, although the
     // bytes written are the same.
     a.type (type ());
-    write (a.create_output_stream (), t);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, t);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptLotInCassette_struct extract (final org.omg.CORBA.Any a)

@@ -20,7 +20,9 @@ public final class pptLotInTheProcessGroupHelper
     public static void insert(Any any, pptLotInTheProcessGroup_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotInTheProcessGroup_struct extract(Any any)

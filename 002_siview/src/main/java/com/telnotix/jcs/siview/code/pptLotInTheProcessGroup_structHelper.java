@@ -40,7 +40,9 @@ public final class pptLotInTheProcessGroup_structHelper
         // The type is set before the value is written, so the Any carries the struct TypeCode
         // together with its contents.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotInTheProcessGroup_struct extract(Any any)

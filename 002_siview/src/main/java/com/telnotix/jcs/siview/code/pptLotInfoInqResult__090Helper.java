@@ -20,7 +20,9 @@ public final class pptLotInfoInqResult__090Helper
     public static void insert(Any any, pptLotInfoInqResult__090_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotInfoInqResult__090_struct extract(Any any)

@@ -38,7 +38,9 @@ public final class pptLotInfoInqResult__100_structHelper
 	{
 		// Sets the TypeCode before writing so the Any carries this struct's repository id.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptLotInfoInqResult__100_struct extract(final Any any)

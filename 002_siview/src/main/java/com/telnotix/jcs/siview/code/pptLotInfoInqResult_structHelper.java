@@ -37,7 +37,9 @@ public final class pptLotInfoInqResult_structHelper
 	public static void insert(final Any any, final com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptLotInfoInqResult_struct extract(final Any any)

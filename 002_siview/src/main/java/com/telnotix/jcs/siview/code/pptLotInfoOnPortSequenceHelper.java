@@ -17,7 +17,9 @@ public final class pptLotInfoOnPortSequenceHelper
 			final com.telnotix.jcs.siview.code.pptLotInfoOnPort_struct[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptLotInfoOnPort_struct[] extract(final org.omg.CORBA.Any any)

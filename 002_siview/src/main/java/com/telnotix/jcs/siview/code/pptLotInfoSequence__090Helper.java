@@ -17,7 +17,9 @@ public final class pptLotInfoSequence__090Helper
 			final com.telnotix.jcs.siview.code.pptLotInfo__090_struct[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptLotInfo__090_struct[] extract(final org.omg.CORBA.Any any)

@@ -48,7 +48,9 @@ public final class pptLotInfo_structHelper
 	public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptLotInfo_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	/**
 	 * Reads from the any's stream without checking the any's TypeCode, so the any must already

@@ -26,7 +26,9 @@ public final class pptLotListAttributes__090_structHelper
     // The TypeCode is set before the value is written, so the Any carries this struct's repository
     // ID.
     a.type(type());
-    write(a.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptLotListAttributes__090_struct extract(org.omg.CORBA.Any a)

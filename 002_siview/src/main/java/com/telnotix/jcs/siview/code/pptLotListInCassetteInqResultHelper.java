@@ -18,7 +18,9 @@ public final class pptLotListInCassetteInqResultHelper {
    */
   public static void insert(final Any any, final pptLotListInCassetteInqResult_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotListInCassetteInqResult_struct extract(final Any any) {

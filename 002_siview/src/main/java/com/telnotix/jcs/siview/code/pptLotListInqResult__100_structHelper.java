@@ -29,7 +29,9 @@ public final class pptLotListInqResult__100_structHelper {
 
   public static void insert(final Any any, final pptLotListInqResult__100_struct s) {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotListInqResult__100_struct extract(final Any any) {

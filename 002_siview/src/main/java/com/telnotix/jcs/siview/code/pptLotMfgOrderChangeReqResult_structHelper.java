@@ -26,7 +26,9 @@ public final class pptLotMfgOrderChangeReqResult_structHelper
     public static void insert(final Any any, final pptLotMfgOrderChangeReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotMfgOrderChangeReqResult_struct extract(final Any any)

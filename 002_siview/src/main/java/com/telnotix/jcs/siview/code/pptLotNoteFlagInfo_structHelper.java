@@ -24,7 +24,9 @@ public final class pptLotNoteFlagInfo_structHelper
     public static void insert(Any any, pptLotNoteFlagInfo_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptLotNoteFlagInfo_struct extract(Any any)

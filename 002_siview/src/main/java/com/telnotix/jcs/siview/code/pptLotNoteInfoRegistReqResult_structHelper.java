@@ -30,7 +30,9 @@ public final class pptLotNoteInfoRegistReqResult_structHelper
     public static void insert (Any any, pptLotNoteInfoRegistReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     /**
      * The caller must know the Any holds this type, since its stream is read as this layout.

@@ -14,7 +14,9 @@ public final class pptLotNoteInfoSequenceHelper
     public static void insert (Any a, pptLotNoteInfo_struct[] t)
     {
         a.type(type());
-        write(a.create_output_stream(), t);
+        OutputStream out = a.create_output_stream();
+        write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptLotNoteInfo_struct[] extract (Any a)
     {

@@ -14,7 +14,9 @@ public final class pptLotNoteTableInfoHelper
     public static void insert (Any a, pptLotNoteTableInfo_struct t)
     {
         a.type(type());
-        write(a.create_output_stream(), t);
+        OutputStream out = a.create_output_stream();
+        write(out, t);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptLotNoteTableInfo_struct extract (Any a)
     {

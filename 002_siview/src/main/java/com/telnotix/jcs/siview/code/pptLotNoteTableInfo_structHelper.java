@@ -47,7 +47,9 @@ public final class pptLotNoteTableInfo_structHelper
   {
     // The Any's type is set before the value is written so a receiver can decode its contents.
     a.type(type());
-    write(a.create_output_stream(),that);
+    OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotNoteTableInfo_struct extract(Any a)

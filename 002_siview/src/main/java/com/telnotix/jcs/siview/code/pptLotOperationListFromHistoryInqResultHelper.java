@@ -17,7 +17,9 @@ public final class pptLotOperationListFromHistoryInqResultHelper
   public static void insert(Any a,pptLotOperationListFromHistoryInqResult_struct that)
   {
     a.type(type());
-    write(a.create_output_stream(),that);
+    OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotOperationListFromHistoryInqResult_struct extract(Any a)

@@ -17,6 +17,7 @@ public final class pptLotOperationListInqResultHelper
 		any.type (type ());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
 		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	} // insert
 
 	public static pptLotOperationListInqResult_struct extract (org.omg.CORBA.Any any)

@@ -32,7 +32,9 @@ public final class pptLotOperationNoteInfoRegistReqResult_structHelper
   public static void insert(Any any, pptLotOperationNoteInfoRegistReqResult_struct s) {
     // The type is set before writing so the Any's TypeCode describes the bytes that follow.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotOperationNoteInfoRegistReqResult_struct extract(Any any) {

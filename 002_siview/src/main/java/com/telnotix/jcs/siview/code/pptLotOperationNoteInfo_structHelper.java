@@ -35,7 +35,9 @@ public final class pptLotOperationNoteInfo_structHelper
   public static void insert(Any any, pptLotOperationNoteInfo_struct s) {
     // The type is set first so the Any's TypeCode matches the written bytes.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotOperationNoteInfo_struct extract(Any any) {

@@ -30,7 +30,9 @@ public final class pptLotOperationNoteListInqResult_structHelper
   public static void insert(Any any, pptLotOperationNoteListInqResult_struct s) {
     // The type is set before writing so the Any describes its contents.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotOperationNoteListInqResult_struct extract(Any any) {

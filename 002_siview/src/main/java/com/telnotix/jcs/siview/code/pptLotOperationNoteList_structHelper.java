@@ -38,7 +38,9 @@ public final class pptLotOperationNoteList_structHelper
   public static void insert(Any any, pptLotOperationNoteList_struct s) {
     // The type is set first so the Any's TypeCode fits the bytes written.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptLotOperationNoteList_struct extract(Any any) {

@@ -18,7 +18,9 @@ public final class pptLotOrderInfoHelper
     {
         // The Any is tagged with the alias TypeCode before the struct is written into its stream.
         a.type(type());
-        write(a.create_output_stream(), s);
+        OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptLotOrderInfo_struct extract(Any a)

@@ -17,7 +17,9 @@ public final class pptLotPreparationCancelInfoInqInParmHelper
     public static void insert(Any a, com.telnotix.jcs.siview.code.pptLotPreparationCancelInfoInqInParm_struct s)
     {
         a.type(type());
-        write(a.create_output_stream(), s);
+        OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptLotPreparationCancelInfoInqInParm_struct extract(Any a)

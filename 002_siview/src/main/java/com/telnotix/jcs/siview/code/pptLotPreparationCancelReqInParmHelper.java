@@ -18,7 +18,9 @@ public final class pptLotPreparationCancelReqInParmHelper
     {
         // The alias TypeCode is set on the Any before the struct bytes are written.
         a.type(type());
-        write(a.create_output_stream(), s);
+        OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptLotPreparationCancelReqInParm_struct extract(Any a)

@@ -15,7 +15,9 @@ public final class pptLotPreparationCancelReqResultHelper
   {
     // The type is set before writing so that the Any's value is tagged with the alias TypeCode.
     any.type(type());
-    write(any.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out,s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptLotPreparationCancelReqResult_struct extract(org.omg.CORBA.Any any)

@@ -26,7 +26,9 @@ public final class pptLotPreparationCancelReqResult_structHelper
   public static void insert(org.omg.CORBA.Any any,pptLotPreparationCancelReqResult_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out,s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptLotPreparationCancelReqResult_struct extract(org.omg.CORBA.Any any)

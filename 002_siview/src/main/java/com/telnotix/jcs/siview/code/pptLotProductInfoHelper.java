@@ -15,7 +15,9 @@ public final class pptLotProductInfoHelper
   {
     // The TypeCode goes in first so the Any reports the alias type.
     any.type(type());
-    write(any.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out,s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptLotProductInfo_struct extract(org.omg.CORBA.Any any)

@@ -15,7 +15,9 @@ public final class pptLotQtimeInfoHelper
   {
     // Set the alias type before the value is written into the Any.
     any.type(type());
-    write(any.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out,s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptLotQtimeInfo_struct extract(org.omg.CORBA.Any any)

@@ -15,7 +15,9 @@ public final class pptLotReQueueAttributeHelper
   {
     // The alias TypeCode is set before the value is written.
     any.type(type());
-    write(any.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out,s);
+    any.read_value(out.create_input_stream(), type());
   }
   
   public static pptLotReQueueAttribute_struct extract(org.omg.CORBA.Any any)

@@ -48,7 +48,9 @@ public final class pptLotRecipeInfo_structHelper
 	{
 		// The type is set before the data is written, so the Any describes what it carries.
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotRecipeInfo_struct extract(Any a)

@@ -42,7 +42,9 @@ public final class pptLotRemoveFromFlowBatchReqResult_structHelper
 	public static void insert(Any a, pptLotRemoveFromFlowBatchReqResult_struct that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotRemoveFromFlowBatchReqResult_struct extract(Any a)

@@ -19,7 +19,9 @@ public final class pptLotSchdlChangeReqResultHelper
 	public static void insert(Any a, pptLotSchdlChangeReqResult_struct that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotSchdlChangeReqResult_struct extract(Any a)

@@ -23,7 +23,9 @@ public final class pptLotSequenceHelper
 	public static void insert(Any a, pptLot_struct[] that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLot_struct[] extract(Any a)

@@ -24,7 +24,9 @@ public final class pptLotStatusAttributesSequenceHelper
 	public static void insert(Any a, pptLotStatusAttributes_struct[] that)
 	{
 		a.type(type());
-		write(a.create_output_stream(), that);
+		OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotStatusAttributes_struct[] extract(Any a)

@@ -15,7 +15,9 @@ public final class pptLotStatusInfoHelper {
       // The alias type code is set before the value is written, so the Any reports the alias id
       // rather than the struct id.
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static pptLotStatusInfo_struct extract(Any any) {

@@ -16,7 +16,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class pptLotStatusInfoSequenceHelper {
    public static void insert(Any any, pptLotStatusInfo_struct[] s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static pptLotStatusInfo_struct[] extract(Any any) {

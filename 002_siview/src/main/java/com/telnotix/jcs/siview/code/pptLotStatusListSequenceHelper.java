@@ -16,7 +16,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class pptLotStatusListSequenceHelper {
    public static void insert(Any any, pptLotStatusList_struct[] s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static pptLotStatusList_struct[] extract(Any any) {

@@ -25,7 +25,9 @@ public final class pptLotStatusList_structHelper {
 
    public static void insert(Any any, pptLotStatusList_struct s) {
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static pptLotStatusList_struct extract(Any any) {

@@ -14,7 +14,9 @@ public final class pptLotTableInfoHelper {
    public static void insert(Any any, pptLotTableInfo_struct s) {
       // The alias type code is set before writing, so the Any carries the alias id.
       any.type(type());
-      write(any.create_output_stream(), s);
+      OutputStream out = any.create_output_stream();
+      write(out, s);
+      any.read_value(out.create_input_stream(), type());
    }
 
    public static pptLotTableInfo_struct extract(Any any) {

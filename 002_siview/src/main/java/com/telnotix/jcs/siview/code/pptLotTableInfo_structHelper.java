@@ -137,7 +137,9 @@ public final class pptLotTableInfo_structHelper
 	public static void insert(Any any, pptLotTableInfo_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

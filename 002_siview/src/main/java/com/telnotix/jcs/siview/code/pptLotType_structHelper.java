@@ -50,6 +50,7 @@ public final class pptLotType_structHelper {
 		any.type(type());
 		OutputStream out = any.create_output_stream();
 		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotType_struct extract(Any any) {

@@ -21,6 +21,7 @@ public final class pptLotVerifyForLoadingForInternalBufferReqResultHelper {
 		any.type(type());
 		OutputStream out = any.create_output_stream();
 		write(out, that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotVerifyForLoadingReqResult_struct extract(Any any) {

@@ -56,6 +56,7 @@ public final class pptLotWaferAttributes_structHelper {
     a.type(type());
     final OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   /**
    * No TypeCode check is made here, so the Any must hold this struct or every field is misread.

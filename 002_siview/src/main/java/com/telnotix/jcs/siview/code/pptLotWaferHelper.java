@@ -14,6 +14,7 @@ public final class pptLotWaferHelper {
     a.type(type());
     final OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static pptLotWafer_struct extract (final Any a) {
     return read(a.create_input_stream());

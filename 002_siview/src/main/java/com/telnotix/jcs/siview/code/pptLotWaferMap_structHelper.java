@@ -34,6 +34,7 @@ public final class pptLotWaferMap_structHelper {
     a.type(type());
     final OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   /**
    * No TypeCode check is made here, so the Any must hold this struct or the fields are misread.

@@ -33,7 +33,9 @@ public final class pptLotWipOperationInfo_structHelper
   {
     // The type is set first so the Any reports this struct's type code.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptLotWipOperationInfo_struct extract (org.omg.CORBA.Any a)

@@ -10,7 +10,9 @@ public final class pptLotsInfoForStartReservationInqResultHelper
 		// The type is set before writing so the Any reports this alias. The alias adds nothing on
 		// the wire, so the bytes are the plain struct's.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptLotsInfoForStartReservationInqResult_struct extract(org.omg.CORBA.Any any)

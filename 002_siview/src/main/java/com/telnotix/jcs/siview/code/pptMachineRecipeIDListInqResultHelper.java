@@ -10,7 +10,9 @@ public final class pptMachineRecipeIDListInqResultHelper
 		// Only the Any's type code marks this as the recipe ID list; the value itself is a generic
 		// entity identifier list.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptEntityIdentifierListInqResult_struct extract(org.omg.CORBA.Any any)

@@ -9,7 +9,9 @@ public final class pptMachineRecipeInfoHelper
 	{
 		// The Any is tagged with this alias rather than the struct type.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptMachineRecipeInfo_struct extract(org.omg.CORBA.Any any)

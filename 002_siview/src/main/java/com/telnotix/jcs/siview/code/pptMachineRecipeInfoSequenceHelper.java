@@ -8,7 +8,9 @@ public final class pptMachineRecipeInfoSequenceHelper
 	public static void insert(org.omg.CORBA.Any any, pptMachineRecipeInfo_struct[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptMachineRecipeInfo_struct[] extract(org.omg.CORBA.Any any)

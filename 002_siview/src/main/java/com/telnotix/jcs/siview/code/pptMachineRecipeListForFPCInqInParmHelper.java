@@ -10,7 +10,9 @@ public final class pptMachineRecipeListForFPCInqInParmHelper
 		// The Any is tagged with this alias, so a receiver checking for the struct's own type code
 		// will not match.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptMachineRecipeListForFPCInqInParm_struct extract(org.omg.CORBA.Any any)

@@ -16,7 +16,9 @@ public final class pptMailSendWithFabInfoHelper {
 
     public static void insert(Any any, final pptMailSendWithFabInfo_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -24,7 +24,9 @@ public final class pptMailSend_structHelper {
 
     public static void insert(final Any any, final pptMailSend_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptMailSend_struct extract(final Any any) {

@@ -26,7 +26,9 @@ public final class pptMergePilotLotReqResultHelper
         // The type is set before writing, so the Any carries this alias's TypeCode rather than the
         // base one.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptBaseResult_struct extract(Any any)

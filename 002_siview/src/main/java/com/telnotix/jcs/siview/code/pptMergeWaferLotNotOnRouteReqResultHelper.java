@@ -26,7 +26,9 @@ public final class pptMergeWaferLotNotOnRouteReqResultHelper
         // The TypeCode must be set before the value is written, so that the Any reports this alias
         // and not the base type.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptBaseResult_struct extract(Any any)

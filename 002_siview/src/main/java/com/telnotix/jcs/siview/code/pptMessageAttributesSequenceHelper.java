@@ -27,7 +27,9 @@ public final class pptMessageAttributesSequenceHelper
     public static void insert(Any any, pptMessageAttributes_struct s[])
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptMessageAttributes_struct[] extract(Any any)

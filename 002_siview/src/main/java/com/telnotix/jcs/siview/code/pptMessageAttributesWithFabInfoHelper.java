@@ -26,7 +26,9 @@ public final class pptMessageAttributesWithFabInfoHelper
         // The alias TypeCode is set before the value is written, so the Any reports this alias
         // rather than the struct ID.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptMessageAttributesWithFabInfo_struct extract(Any any)

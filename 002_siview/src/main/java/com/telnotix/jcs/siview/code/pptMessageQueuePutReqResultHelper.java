@@ -25,7 +25,9 @@ public final class pptMessageQueuePutReqResultHelper
     {
         // Setting the type first makes the Any carry this alias and not the base TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptBaseResult_struct extract(Any any)

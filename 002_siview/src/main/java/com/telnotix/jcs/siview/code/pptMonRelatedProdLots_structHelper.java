@@ -39,7 +39,9 @@ public final class pptMonRelatedProdLots_structHelper
   {
     // The typecode is set before the body is written, so the Any carries this struct's type.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptMonRelatedProdLots_struct extract (org.omg.CORBA.Any a)

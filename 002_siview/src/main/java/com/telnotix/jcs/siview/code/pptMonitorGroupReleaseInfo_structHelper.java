@@ -39,7 +39,9 @@ public final class pptMonitorGroupReleaseInfo_structHelper
   {
     // The type is set before writing so the Any is labelled with this struct's typecode.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptMonitorGroupReleaseInfo_struct extract (org.omg.CORBA.Any a)

@@ -31,7 +31,9 @@ public final class pptMonitorHoldExecByPostProcReqInParm_structHelper
   {
     // The type is set first so the Any is labelled before its body is written.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptMonitorHoldExecByPostProcReqInParm_struct extract (org.omg.CORBA.Any a)

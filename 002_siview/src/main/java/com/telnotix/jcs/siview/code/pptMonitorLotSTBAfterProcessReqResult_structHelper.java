@@ -33,7 +33,9 @@ public final class pptMonitorLotSTBAfterProcessReqResult_structHelper
     public static void insert (org.omg.CORBA.Any any,pptMonitorLotSTBAfterProcessReqResult_struct s)
     {
         any.type (type ());
-        write (any.create_output_stream (),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out,s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptMonitorLotSTBAfterProcessReqResult_struct extract (org.omg.CORBA.Any any)

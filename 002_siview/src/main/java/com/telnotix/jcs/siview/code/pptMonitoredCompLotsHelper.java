@@ -12,7 +12,9 @@ public final class pptMonitoredCompLotsHelper
     {
         // The alias TypeCode is set first, so the Any reports this id rather than the struct's.
         any.type (type ());
-        write (any.create_output_stream (),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out,s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptMonitoredCompLots_struct extract (org.omg.CORBA.Any any)

@@ -13,7 +13,9 @@ public final class pptMonitoredLotHoldInfoHelper
         // The alias TypeCode is set before writing, so the Any carries this id rather than the
         // struct's.
         any.type (type ());
-        write (any.create_output_stream (),s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out,s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptMonitoredLotHoldInfo_struct extract (org.omg.CORBA.Any any)

@@ -22,7 +22,9 @@ public final class pptMonitoredLotHoldInfoSequenceHelper {
 
 	public static void insert(Any any, pptMonitoredLotHoldInfo_struct[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptMonitoredLotHoldInfo_struct[] extract(Any any) {

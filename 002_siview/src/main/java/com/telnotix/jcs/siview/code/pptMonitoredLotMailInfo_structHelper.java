@@ -27,7 +27,9 @@ public final class pptMonitoredLotMailInfo_structHelper {
 
 	public static void insert(Any any, pptMonitoredLotMailInfo_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptMonitoredLotMailInfo_struct extract(Any any) {

@@ -27,7 +27,9 @@ public final class pptMonitoredLots_structHelper {
 
 	public static void insert(Any any, pptMonitoredLots_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptMonitoredLots_struct extract(Any any) {

@@ -16,7 +16,9 @@ public final class pptMoveReticlesHelper
   {
     // Set the alias TypeCode before writing so the Any reports the alias and not the struct.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptMoveReticles_struct extract(Any any)

@@ -26,7 +26,9 @@ public final class pptMoveReticles_structHelper
   public static void insert(Any any, pptMoveReticles_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptMoveReticles_struct extract(Any any)

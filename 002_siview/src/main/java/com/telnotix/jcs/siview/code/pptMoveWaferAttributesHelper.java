@@ -17,7 +17,9 @@ public final class pptMoveWaferAttributesHelper
     // Set the alias TypeCode before writing so the Any reports the alias name and not the
     // struct's.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptMoveWaferAttributes_struct extract(Any any)

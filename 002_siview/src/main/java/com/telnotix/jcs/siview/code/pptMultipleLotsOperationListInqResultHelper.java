@@ -19,6 +19,7 @@ public final class pptMultipleLotsOperationListInqResultHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptMultipleLotsOperationListInqResult_struct extract(Any a)

@@ -34,6 +34,7 @@ public final class pptN2PurgeReportResult_structHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptN2PurgeReportResult_struct extract(Any a)

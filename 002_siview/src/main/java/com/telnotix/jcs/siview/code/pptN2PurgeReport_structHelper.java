@@ -35,6 +35,7 @@ public final class pptN2PurgeReport_structHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptN2PurgeReport_struct extract(Any a)

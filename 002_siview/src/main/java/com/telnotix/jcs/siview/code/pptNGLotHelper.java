@@ -19,6 +19,7 @@ public final class pptNGLotHelper
         a.type(type());
         OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptNGLot_struct extract(Any a)

@@ -48,7 +48,9 @@ public final class pptNGLot_structHelper
     // The type code goes into the Any before the bytes are written, so a receiver can decode the
     // contents.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptNGLot_struct extract (org.omg.CORBA.Any a)

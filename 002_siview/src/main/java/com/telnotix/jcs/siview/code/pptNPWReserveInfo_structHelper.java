@@ -46,7 +46,9 @@ public final class pptNPWReserveInfo_structHelper
   {
     // The Any is given its type code first, so it carries a description of the bytes that follow.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptNPWReserveInfo_struct extract (org.omg.CORBA.Any a)

@@ -60,7 +60,9 @@ public static pptNewLotAttributes_struct read(org.omg.CORBA.portable.InputStream
 public static void insert(org.omg.CORBA.Any any, pptNewLotAttributes_struct that) {
 	// The type is set first so the Any reports this struct's TypeCode to whoever extracts it.
 	any.type(type());
-	write(any.create_output_stream(), that);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, that);
+	any.read_value(out.create_input_stream(), type());
 }
 
 public static pptNewLotAttributes_struct extract(org.omg.CORBA.Any any) {

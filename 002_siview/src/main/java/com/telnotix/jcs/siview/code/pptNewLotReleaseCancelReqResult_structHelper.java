@@ -61,7 +61,9 @@ public static void insert(org.omg.CORBA.Any any, pptNewLotReleaseCancelReqResult
 	// The Any gets this struct's own TypeCode, whereas
 	// pptNewLotReleaseCancelReqResultHelper.insert sets the alias TypeCode.
 	any.type(type());
-	write(any.create_output_stream(), that);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, that);
+	any.read_value(out.create_input_stream(), type());
 }
 
 public static pptNewLotReleaseCancelReqResult_struct extract(org.omg.CORBA.Any any) {

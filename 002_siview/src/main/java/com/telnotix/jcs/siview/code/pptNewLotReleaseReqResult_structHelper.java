@@ -61,7 +61,9 @@ public static void insert(org.omg.CORBA.Any any, pptNewLotReleaseReqResult_struc
 	// The type is set before the body is written, so the Any holds the struct TypeCode along with
 	// the encoded value.
 	any.type(type());
-	write(any.create_output_stream(), that);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, that);
+	any.read_value(out.create_input_stream(), type());
 }
 
 public static pptNewLotReleaseReqResult_struct extract(org.omg.CORBA.Any any) {

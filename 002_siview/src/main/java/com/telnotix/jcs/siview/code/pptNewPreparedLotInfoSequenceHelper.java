@@ -5,7 +5,9 @@ public final class pptNewPreparedLotInfoSequenceHelper {
 // insert and extract methods
 public static void insert(org.omg.CORBA.Any any, pptNewPreparedLotInfo_struct[] that) {
 	any.type(type());
-	write(any.create_output_stream(), that);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, that);
+	any.read_value(out.create_input_stream(), type());
 }
 
 public static pptNewPreparedLotInfo_struct[] extract(org.omg.CORBA.Any any) {

@@ -82,7 +82,9 @@ public static void insert(org.omg.CORBA.Any any, pptNewPreparedLotInfo_struct th
 	// Set before writing so the Any carries the struct TypeCode, not the pptNewPreparedLotInfo
 	// alias.
 	any.type(type());
-	write(any.create_output_stream(), that);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, that);
+	any.read_value(out.create_input_stream(), type());
 }
 
 public static pptNewPreparedLotInfo_struct extract(org.omg.CORBA.Any any) {

@@ -45,7 +45,9 @@ public final class pptNewWaferAttributes_structHelper
   public static void insert (org.omg.CORBA.Any a, pptNewWaferAttributes_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -55,7 +55,9 @@ public final class pptNextMachineForReticlePod_structHelper
   public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptNextMachineForReticlePod_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

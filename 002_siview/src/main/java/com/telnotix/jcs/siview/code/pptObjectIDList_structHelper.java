@@ -32,7 +32,9 @@ public final class pptObjectIDList_structHelper
         // The type code is set before writing so that the Any reports this struct type. extract
         // assumes the Any holds exactly this layout.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptObjectIDList_struct extract(org.omg.CORBA.Any any)

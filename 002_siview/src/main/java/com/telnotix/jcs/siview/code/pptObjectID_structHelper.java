@@ -30,7 +30,9 @@ public final class pptObjectID_structHelper
         // The type code is set before writing so that the Any reports this struct type. extract
         // assumes that layout.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptObjectID_struct extract(org.omg.CORBA.Any any)

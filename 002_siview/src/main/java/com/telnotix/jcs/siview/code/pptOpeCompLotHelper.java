@@ -20,6 +20,7 @@ public final class pptOpeCompLotHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptOpeCompLot_struct extract(Any a)

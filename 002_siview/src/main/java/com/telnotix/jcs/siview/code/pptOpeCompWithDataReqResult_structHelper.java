@@ -52,6 +52,7 @@ public final class pptOpeCompWithDataReqResult_structHelper
 		a.type(type());
 		OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptOpeCompWithDataReqResult_struct extract(Any a)

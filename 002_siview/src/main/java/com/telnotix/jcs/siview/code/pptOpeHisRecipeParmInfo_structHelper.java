@@ -37,7 +37,9 @@ public final class pptOpeHisRecipeParmInfo_structHelper
     public static void insert(Any a, pptOpeHisRecipeParmInfo_struct that)
     {
         a.type(type());
-        write(a.create_output_stream(),that);
+        OutputStream out = a.create_output_stream();
+        write(out,that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptOpeHisRecipeParmInfo_struct extract(Any a)

@@ -14,7 +14,9 @@ public final class pptOpeHisRecipeParmWaferInfoHelper
     public static void insert(Any a, pptOpeHisRecipeParmWaferInfo_struct that)
     {
         a.type(type());
-        write(a.create_output_stream(),that);
+        OutputStream out = a.create_output_stream();
+        write(out,that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptOpeHisRecipeParmWaferInfo_struct extract(Any a)

@@ -17,7 +17,9 @@ private static TypeCode       _type = null;
 public static void insert(Any any, pptOpeProcedureInfo_struct val)
     {
     any.type(type());
-    write(any.create_output_stream(),val);
+    OutputStream out = any.create_output_stream();
+    write(out,val);
+    any.read_value(out.create_input_stream(), type());
     }
 
 /**

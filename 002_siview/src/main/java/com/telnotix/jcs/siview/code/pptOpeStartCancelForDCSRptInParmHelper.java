@@ -19,7 +19,9 @@ public final class pptOpeStartCancelForDCSRptInParmHelper
     {
         // This is set first so the any carries the alias type code rather than the struct's.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptOpeStartCancelForDCSRptInParm_struct extract(Any any)

@@ -18,7 +18,9 @@ public final class pptOpeStartCancelForInternalBufferReqResultHelper
     {
         // Set first so the any reports pptOpeStartCancelForInternalBufferReqResult to receivers.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptOpeStartCancelReqResult_struct extract(Any any)

@@ -17,7 +17,9 @@ public final class pptOpeStartReqResultHelper
     public static void insert ( org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptOpeStartReqResult_struct val)
     {
         any.type( type());
-        pptOpeStartReqResultHelper.write( any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        pptOpeStartReqResultHelper.write( out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptOpeStartReqResult_struct extract ( org.omg.CORBA.Any any)

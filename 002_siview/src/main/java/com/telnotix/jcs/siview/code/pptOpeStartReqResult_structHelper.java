@@ -32,7 +32,9 @@ public final class pptOpeStartReqResult_structHelper
     public static void insert ( org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptOpeStartReqResult_struct val)
     {
         any.type( type());
-        pptOpeStartReqResult_structHelper.write( any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        pptOpeStartReqResult_structHelper.write( out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptOpeStartReqResult_struct extract ( org.omg.CORBA.Any any)

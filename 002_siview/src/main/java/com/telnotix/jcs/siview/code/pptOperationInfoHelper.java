@@ -13,7 +13,9 @@ public final class pptOperationInfoHelper
     public static void insert(final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptOperationInfo_struct val)
     {
         any.type(type());
-        write(any.create_output_stream(), val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, val);
+        any.read_value(out.create_input_stream(), type());
     }
 
 

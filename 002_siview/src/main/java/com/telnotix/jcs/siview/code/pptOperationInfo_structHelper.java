@@ -12,7 +12,9 @@ public final class pptOperationInfo_structHelper
     // The type code is set before the body is written, so the Any reports this struct's type for
     // the bytes that follow.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptOperationInfo_struct extract (org.omg.CORBA.Any a)

@@ -58,7 +58,9 @@ public final class pptOperationNameAttributes_structHelper {
    */
   public static void insert(org.omg.CORBA.Any a, pptOperationNameAttributes_struct s) {
     a.type(type());
-    write(a.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

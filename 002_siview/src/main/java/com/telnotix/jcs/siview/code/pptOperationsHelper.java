@@ -8,7 +8,9 @@ public final class pptOperationsHelper {
 
   public static void insert(org.omg.CORBA.Any a, pptOperations_struct s) {
     a.type(type());
-    write(a.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,s);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static pptOperations_struct extract(org.omg.CORBA.Any a) {

@@ -35,7 +35,9 @@ public final class pptPartialReworkWithHoldReleaseReqResult_structHelper
         // The TypeCode is assigned before the value is written into the Any.
         any.type(type());
 
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPartialReworkWithHoldReleaseReqResult_struct extract(Any any)

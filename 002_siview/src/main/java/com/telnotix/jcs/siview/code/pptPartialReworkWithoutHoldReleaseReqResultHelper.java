@@ -18,7 +18,9 @@ public final class pptPartialReworkWithoutHoldReleaseReqResultHelper
     {
         any.type(type());
 
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPartialReworkWithoutHoldReleaseReqResult_struct extract(Any any)

@@ -87,7 +87,9 @@ public final class pptPostProcessActionInfo__100_structHelper {
 	public static void insert(Any any,
 			pptPostProcessActionInfo__100_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -42,7 +42,9 @@ public final class pptPostProcessActionListInqResult__100_structHelper {
 	public static void insert(Any any,
 			pptPostProcessActionListInqResult__100_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptPostProcessActionListInqResult__100_struct extract(

@@ -31,7 +31,9 @@ public final class pptPostProcessActionRegistReqResult__100_structHelper
     public static void insert(org.omg.CORBA.Any any, pptPostProcessActionRegistReqResult__100_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessActionRegistReqResult__100_struct extract(org.omg.CORBA.Any any)

@@ -15,7 +15,9 @@ public final class pptPostProcessActionUpdateReqResultHelper
         // The alias type is set before writing, so the Any reports this typedef rather than the
         // struct.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptPostProcessActionUpdateReqResult_struct extract(org.omg.CORBA.Any any)

@@ -14,7 +14,9 @@ public final class pptPostProcessActionUpdateReqResult__100Helper
     {
         // The type is set first so the Any carries the alias code.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptPostProcessActionUpdateReqResult__100_struct extract(org.omg.CORBA.Any any)

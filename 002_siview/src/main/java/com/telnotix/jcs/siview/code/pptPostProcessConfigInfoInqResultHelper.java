@@ -20,7 +20,9 @@ public final class pptPostProcessConfigInfoInqResultHelper
     {
         // Sets the type code before writing, so the Any ends up with both type and value.
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

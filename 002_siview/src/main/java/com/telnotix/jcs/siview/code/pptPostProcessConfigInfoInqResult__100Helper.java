@@ -21,7 +21,9 @@ public final class pptPostProcessConfigInfoInqResult__100Helper
         // The type code is set first and the value is then written into the Any's own output
         // stream.
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

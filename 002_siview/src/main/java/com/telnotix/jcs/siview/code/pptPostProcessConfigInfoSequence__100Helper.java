@@ -22,7 +22,9 @@ public final class pptPostProcessConfigInfoSequence__100Helper
     public static void insert(Any any, pptPostProcessConfigInfo__100_struct[] that)
     {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
     
     /**

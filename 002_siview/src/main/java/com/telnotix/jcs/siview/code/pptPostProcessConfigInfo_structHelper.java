@@ -59,7 +59,9 @@ public final class pptPostProcessConfigInfo_structHelper {
         // The type is set before writing, so the Any carries this struct's TypeCode with the
         // encoded value.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessConfigInfo_struct extract(Any any) {

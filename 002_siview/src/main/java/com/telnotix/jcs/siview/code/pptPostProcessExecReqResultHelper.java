@@ -14,7 +14,9 @@ public final class pptPostProcessExecReqResultHelper {
             pptPostProcessExecReqResult_struct that) {
         // The Any is labelled with the alias TypeCode, not the struct TypeCode.
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessExecReqResult_struct extract(

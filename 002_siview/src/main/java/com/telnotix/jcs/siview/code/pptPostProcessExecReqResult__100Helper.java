@@ -14,7 +14,9 @@ public final class pptPostProcessExecReqResult__100Helper {
             pptPostProcessExecReqResult__100_struct that) {
         // The Any is labelled with the alias TypeCode rather than the struct TypeCode.
         a.type(type());
-        write(a.create_output_stream(), that);
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessExecReqResult__100_struct extract(

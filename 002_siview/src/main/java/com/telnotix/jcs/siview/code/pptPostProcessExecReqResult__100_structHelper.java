@@ -52,7 +52,9 @@ public final class pptPostProcessExecReqResult__100_structHelper {
             pptPostProcessExecReqResult__100_struct s) {
         // The type is set before writing, so the Any is labelled with this struct's TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessExecReqResult__100_struct extract(Any any) {

@@ -43,7 +43,9 @@ public final class pptPostProcessExecReqResult_structHelper {
     public static void insert(Any any, pptPostProcessExecReqResult_struct s) {
         // The type is set before writing, so the Any carries this struct's TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptPostProcessExecReqResult_struct extract(Any any) {

@@ -13,7 +13,9 @@ public final class pptPostProcessTargetObjectSequenceHelper
     public static void insert ( org.omg.CORBA.Any a, pptPostProcessTargetObject_struct[] s )
 	{
 		a.type ( type () );
-		write ( a.create_output_stream (), s );
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write ( out, s );
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptPostProcessTargetObject_struct[] extract ( org.omg.CORBA.Any a )

@@ -51,7 +51,9 @@ public final class pptPostProcessTargetObject_structHelper
 	{
 		// The type is set before writing, so the Any carries this struct's type code.
 		a.type ( type() );
-		write ( a.create_output_stream(), s );
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write ( out, s );
+		a.read_value (out.create_input_stream (), type());
 	}
 
         public static pptPostProcessTargetObject_struct extract ( org.omg.CORBA.Any a )

@@ -67,6 +67,7 @@ public final class pptPrePilotWafer_structHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write (out,s);
+		any.read_value (out.create_input_stream (), type());
 	}
 
 	/**

@@ -15,6 +15,7 @@ public final class pptPreparationCancelledLotInfoHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out,s_t);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptPreparationCancelledLotInfo_struct extract(

@@ -69,6 +69,7 @@ public final class pptPreparationCancelledLotInfo_structHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write (out,s);
+		any.read_value (out.create_input_stream (), type());
 	}
 
 	/**

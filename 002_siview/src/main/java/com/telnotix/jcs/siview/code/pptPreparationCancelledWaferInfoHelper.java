@@ -14,6 +14,7 @@ public final class pptPreparationCancelledWaferInfoHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out,s_t);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptPreparationCancelledWaferInfo_struct extract(

@@ -11,6 +11,7 @@ public final class pptPreparedLotInfoSequenceHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write(out,s_t);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptPreparedLotInfo_struct[] extract(

@@ -59,7 +59,9 @@ public final class pptPreparedLotInfo_structHelper
     {
         // The type is set before writing so the Any is tagged with this struct's TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
 
     } //insert
 

@@ -56,7 +56,9 @@ public final class pptPriorityChangeReqResult_structHelper
     {
         // The type is set before writing so the Any carries this struct's TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
 
     } //insert
 

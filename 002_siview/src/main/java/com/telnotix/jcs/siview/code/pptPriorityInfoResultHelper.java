@@ -19,7 +19,9 @@ public final class pptPriorityInfoResultHelper
     {
         // The Any is tagged with the alias TypeCode, not the struct's own TypeCode.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
 
     } //insert
 

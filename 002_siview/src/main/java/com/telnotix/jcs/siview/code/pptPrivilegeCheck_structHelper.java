@@ -24,7 +24,9 @@ public final class pptPrivilegeCheck_structHelper
 	{
 		// The typecode is set before writing so that the Any is read back as this struct.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
     public static pptPrivilegeCheck_struct extract(org.omg.CORBA.Any any)

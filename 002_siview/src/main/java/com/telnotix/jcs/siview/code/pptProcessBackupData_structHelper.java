@@ -14,7 +14,9 @@ public final class pptProcessBackupData_structHelper
   {
     // The type is set before writing so the Any describes the bytes that follow.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
 
   }
 

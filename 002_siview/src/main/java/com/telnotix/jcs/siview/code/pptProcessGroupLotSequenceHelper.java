@@ -21,7 +21,9 @@ public final class pptProcessGroupLotSequenceHelper
     // The Any is tagged with this alias's TypeCode, so its id is the alias id rather than that of
     // a bare sequence.
     any.type(pptProcessGroupLotSequenceHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessGroupLotSequenceHelper.type());
   }
 
   /**

@@ -67,7 +67,9 @@ public final class pptProcessGroupLot_structHelper
       pptProcessGroupLot_struct s)
   {
     any.type(pptProcessGroupLot_structHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessGroupLot_structHelper.type());
   }
 
   /**

@@ -18,7 +18,9 @@ public final class pptProcessGroupSequenceHelper
       pptProcessGroup_struct[] s)
   {
     any.type(pptProcessGroupSequenceHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessGroupSequenceHelper.type());
   }
 
   /**

@@ -79,7 +79,9 @@ public final class pptProcessGroup_structHelper
       pptProcessGroup_struct s)
   {
     any.type(pptProcessGroup_structHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessGroup_structHelper.type());
   }
 
   /**

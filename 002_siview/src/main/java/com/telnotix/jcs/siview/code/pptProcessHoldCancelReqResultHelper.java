@@ -20,7 +20,9 @@ public final class pptProcessHoldCancelReqResultHelper
     // The Any is tagged with the alias id, not the struct id, while its bytes are the same as the
     // struct's.
     any.type(pptProcessHoldCancelReqResultHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessHoldCancelReqResultHelper.type());
   }
 
   /**

@@ -50,7 +50,9 @@ public final class pptProcessHoldCancelReqResult_structHelper
       pptProcessHoldCancelReqResult_struct s)
   {
     any.type(pptProcessHoldCancelReqResult_structHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessHoldCancelReqResult_structHelper.type());
   }
 
   /**

@@ -20,7 +20,9 @@ public final class pptProcessHoldExecReqResultHelper
   {
     // The Any carries the alias id, while its bytes are those of a pptBaseResult_struct.
     any.type(pptProcessHoldExecReqResultHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessHoldExecReqResultHelper.type());
   }
 
   /**

@@ -21,7 +21,9 @@ public final class pptProcessHoldHistoryHelper
     // The Any is tagged with the alias id rather than the struct id, while the bytes are the
     // struct's.
     any.type(pptProcessHoldHistoryHelper.type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), pptProcessHoldHistoryHelper.type());
   }
 
   /**

@@ -10,7 +10,9 @@ public final class pptProcessJobMapInfoRptInParmHelper
     {
         // The type is set before writing so the Any describes its own contents.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptProcessJobMapInfoRptInParm_struct extract(org.omg.CORBA.Any a)

@@ -44,7 +44,9 @@ public final class pptProcessListInRouteInqResult_structHelper
     public static void insert(Any any, pptProcessListInRouteInqResult_struct that)
     {
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptProcessListInRouteInqResult_struct extract(Any any)

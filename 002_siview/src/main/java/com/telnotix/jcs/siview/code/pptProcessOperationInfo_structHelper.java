@@ -12,7 +12,9 @@ public final class pptProcessOperationInfo_structHelper
 		// The type code is set before the value is written, so the Any describes the bytes that
 		// follow it.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptProcessOperationInfo_struct extract (org.omg.CORBA.Any a)

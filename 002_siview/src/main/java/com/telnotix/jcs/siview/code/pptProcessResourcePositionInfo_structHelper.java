@@ -22,7 +22,7 @@ public final class pptProcessResourcePositionInfo_structHelper
 	    return _type;
     }
 
-    public static void insert(org.omg.CORBA.Any any, pptProcessResourcePositionInfo_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+    public static void insert(org.omg.CORBA.Any any, pptProcessResourcePositionInfo_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
 
     public static pptProcessResourcePositionInfo_struct extract(org.omg.CORBA.Any any) { return read(any.create_input_stream()); }
 

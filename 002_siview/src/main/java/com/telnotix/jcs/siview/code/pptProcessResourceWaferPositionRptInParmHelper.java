@@ -10,7 +10,7 @@ public final class pptProcessResourceWaferPositionRptInParmHelper
 {
     private static TypeCode _type = null;
 
-    public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptProcessResourceWaferPositionRptInParm_struct s) { any.type(type()); write(any.create_output_stream(), s); }
+    public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptProcessResourceWaferPositionRptInParm_struct s) { any.type(type()); org.omg.CORBA.portable.OutputStream out = any.create_output_stream(); write(out, s); any.read_value(out.create_input_stream(), type()); }
 
     /**
      * extract decodes the Any with this layout, so the Any must hold a value written by insert of

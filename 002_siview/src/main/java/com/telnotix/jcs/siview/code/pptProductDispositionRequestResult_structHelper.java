@@ -38,7 +38,9 @@ public final class pptProductDispositionRequestResult_structHelper
 	public static void insert (Any any, pptProductDispositionRequestResult_struct s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 		
 	/**

@@ -23,7 +23,9 @@ public final class pptProductGroupIDListAttributesSequenceHelper
 	public static void insert (Any any, pptProductGroupIDListAttributes_struct[] s)
 	{
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 		
 	public static pptProductGroupIDListAttributes_struct[] extract (Any any)

@@ -17,7 +17,9 @@ public final class pptProductIDListAttributes_structHelper
   public static void insert (Any a, pptProductIDListAttributes_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

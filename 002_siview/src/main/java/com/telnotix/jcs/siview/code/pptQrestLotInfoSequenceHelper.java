@@ -14,7 +14,9 @@ public final class pptQrestLotInfoSequenceHelper {
 			final pptQrestLotInfo_struct[] s) {
 		// The TypeCode is set before writing so the Any describes the payload it receives.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptQrestLotInfo_struct[] extract(final org.omg.CORBA.Any any) {

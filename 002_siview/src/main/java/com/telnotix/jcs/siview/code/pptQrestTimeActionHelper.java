@@ -8,7 +8,7 @@ public final class pptQrestTimeActionHelper
    */
   private static org.omg.CORBA.TypeCode _type = null;
   /**
-   * Sets the alias type code first, then writes the struct into the Any's own stream. The bytes
+   * Sets the alias type code first, then writes the struct into the Any through a stream. The bytes
    * are the same ones pptQrestTimeAction_structHelper writes.
    */
   public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptQrestTimeAction_struct that)
@@ -16,6 +16,7 @@ public final class pptQrestTimeActionHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

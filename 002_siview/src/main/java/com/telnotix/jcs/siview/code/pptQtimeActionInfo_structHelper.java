@@ -48,6 +48,7 @@ public final class pptQtimeActionInfo_structHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
   
     /**

@@ -34,6 +34,7 @@ public final class pptQtimeActionResetByPostProcReqInParm_structHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
   
     /**

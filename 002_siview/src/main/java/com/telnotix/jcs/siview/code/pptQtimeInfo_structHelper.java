@@ -44,6 +44,7 @@ public final class pptQtimeInfo_structHelper
         any.type(type());
         OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
   
     public static pptQtimeInfo_struct extract(Any any)

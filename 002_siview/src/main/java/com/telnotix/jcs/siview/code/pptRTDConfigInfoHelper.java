@@ -15,7 +15,9 @@ public final class pptRTDConfigInfoHelper
     private static TypeCode _type = null;
     public static void insert(Any any, pptRTDConfigInfo_struct s) {
 	any.type(type());
-	write(any.create_output_stream(), s);
+	OutputStream out = any.create_output_stream();
+	write(out, s);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static pptRTDConfigInfo_struct extract(Any any) {

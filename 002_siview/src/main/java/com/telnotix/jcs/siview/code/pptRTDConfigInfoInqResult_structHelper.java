@@ -29,7 +29,9 @@ public final class pptRTDConfigInfoInqResult_structHelper
 
     public static void insert(Any any, pptRTDConfigInfoInqResult_struct s) {
 	any.type(type());
-	write(any.create_output_stream(), s);
+	OutputStream out = any.create_output_stream();
+	write(out, s);
+	any.read_value(out.create_input_stream(), type());
     }
 
     public static pptRTDConfigInfoInqResult_struct extract(Any any) {

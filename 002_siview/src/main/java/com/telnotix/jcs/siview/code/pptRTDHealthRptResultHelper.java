@@ -13,6 +13,7 @@ public final class pptRTDHealthRptResultHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptBaseResult_struct extract(org.omg.CORBA.Any any)

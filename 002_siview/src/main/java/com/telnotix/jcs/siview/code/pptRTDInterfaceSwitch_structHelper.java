@@ -32,7 +32,9 @@ public final class pptRTDInterfaceSwitch_structHelper
   {
     // The TypeCode is set first, so the Any describes the bytes written after it.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptRTDInterfaceSwitch_struct extract (org.omg.CORBA.Any any)

@@ -16,7 +16,9 @@ public final class pptReFlowBatchingReqResultHelper
     // Set the alias TypeCode before writing so the Any reports this alias rather than the bare
     // struct.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptReFlowBatchingReqResult_struct extract (org.omg.CORBA.Any any)

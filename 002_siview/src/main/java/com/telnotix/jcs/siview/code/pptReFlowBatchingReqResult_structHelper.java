@@ -27,7 +27,9 @@ public final class pptReFlowBatchingReqResult_structHelper {
 		// Set the TypeCode before writing, so the Any is tagged as this struct; the value bytes
 		// then go into the Any's own output stream.
 		a.type(type());
-		write(a.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -55,7 +55,9 @@ public final class pptReceivedLotInfo_structHelper {
 	public static void insert(org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptReceivedLotInfo_struct s) {
 		// The TypeCode is set before the value bytes are written into the Any.
 		a.type(type());
-		write(a.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, s);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -22,7 +22,9 @@ public final class pptRecipeDirectoryInqResult_structHelper
 	public static void insert(org.omg.CORBA.Any a, pptRecipeDirectoryInqResult_struct that)
 	{
 		a.type(type());
-		write (a.create_output_stream(),that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write (out,that);
+		a.read_value (out.create_input_stream (), type());
 	}
 	public static pptRecipeDirectoryInqResult_struct extract(org.omg.CORBA.Any a)
 	{

@@ -16,6 +16,7 @@ final public class pptRecipeFileDeletionReqResultHelper {
 					a.type(type());
 					final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 					write(out, that);
+					a.read_value(out.create_input_stream(), type());
 				}
 
 				public static pptBaseResult_struct extract(final org.omg.CORBA.Any any) {

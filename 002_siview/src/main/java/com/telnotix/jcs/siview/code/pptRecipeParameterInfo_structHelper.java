@@ -46,6 +46,7 @@ final public class pptRecipeParameterInfo_structHelper {
 					a.type(type());
 					final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 					write(out, that);
+					a.read_value(out.create_input_stream(), type());
 				}
 
 				public static String id() {

@@ -16,7 +16,9 @@ public final class pptRecipeParameterRequestResultHelper
         // The type is set before writing, so the Any carries the alias typecode rather than the
         // plain struct one.
         out.type(type());
-        write(out.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream _out = out.create_output_stream();
+        write(_out, that);
+        out.read_value(_out.create_input_stream(), type());
     }
 
     public static pptRecipeParameterRequestResult_struct extract(Any a)

@@ -13,7 +13,9 @@ public final class pptRecoverWaferHelper
     public static void insert(Any out, pptRecoverWafer_struct that)
     {
         out.type(type());
-        write(out.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream _out = out.create_output_stream();
+        write(_out, that);
+        out.read_value(_out.create_input_stream(), type());
     }
 
     public static pptRecoverWafer_struct extract(Any a)

@@ -35,7 +35,9 @@ public final class pptReleaseCancelLotReturnSequenceHelper
     // The TypeCode is set before the value is written, so the Any's type and its encoded content
     // match.
     any.type (pptReleaseCancelLotReturnSequenceHelper.type ());
-    write (any.create_output_stream (), an);
+    OutputStream out = any.create_output_stream ();
+    write (out, an);
+    any.read_value (out.create_input_stream (), pptReleaseCancelLotReturnSequenceHelper.type ());
   }
 
   /**

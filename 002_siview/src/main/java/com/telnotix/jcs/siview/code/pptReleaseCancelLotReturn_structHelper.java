@@ -46,7 +46,9 @@ public final class pptReleaseCancelLotReturn_structHelper
   {
     // The type is set first so that the Any's TypeCode matches the content written next.
     any.type(pptReleaseCancelLotReturn_structHelper.type());
-    write(any.create_output_stream(),an);
+    OutputStream out = any.create_output_stream();
+    write(out,an);
+    any.read_value(out.create_input_stream(), pptReleaseCancelLotReturn_structHelper.type());
   }
 
   /**

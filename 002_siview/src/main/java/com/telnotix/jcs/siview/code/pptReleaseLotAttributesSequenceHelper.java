@@ -33,7 +33,9 @@ public final class pptReleaseLotAttributesSequenceHelper
   {
     // The TypeCode is set before writing, so the Any's type matches its content.
     any.type (pptReleaseLotAttributesSequenceHelper.type ());
-    write (any.create_output_stream (), an);
+    OutputStream out = any.create_output_stream ();
+    write (out, an);
+    any.read_value (out.create_input_stream (), pptReleaseLotAttributesSequenceHelper.type ());
   }
 
   /**

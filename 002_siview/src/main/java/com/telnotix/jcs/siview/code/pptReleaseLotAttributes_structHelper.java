@@ -65,7 +65,9 @@ public final class pptReleaseLotAttributes_structHelper
   {
     // The type is set first so that the Any's TypeCode matches the content written next.
     any.type(pptReleaseLotAttributes_structHelper.type());
-    write(any.create_output_stream(),an);
+    OutputStream out = any.create_output_stream();
+    write(out,an);
+    any.read_value(out.create_input_stream(), pptReleaseLotAttributes_structHelper.type());
   }
 
   /**

@@ -26,7 +26,9 @@ public final class pptReleaseLotScheduleHelper
   {
     // The Any gets the alias TypeCode, while its content is the plain struct encoding.
     any.type (pptReleaseLotScheduleHelper.type ());
-    write (any.create_output_stream (), an);
+    OutputStream out = any.create_output_stream ();
+    write (out, an);
+    any.read_value (out.create_input_stream (), pptReleaseLotScheduleHelper.type ());
   }
 
   /**

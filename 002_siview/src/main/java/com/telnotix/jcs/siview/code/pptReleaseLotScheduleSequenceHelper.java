@@ -33,7 +33,9 @@ public final class pptReleaseLotScheduleSequenceHelper
   {
     // The TypeCode is set before writing, so the Any's type matches its content.
     any.type (pptReleaseLotScheduleSequenceHelper.type ());
-    write (any.create_output_stream (), an);
+    OutputStream out = any.create_output_stream ();
+    write (out, an);
+    any.read_value (out.create_input_stream (), pptReleaseLotScheduleSequenceHelper.type ());
   }
 
   /**

@@ -55,7 +55,9 @@ public final class pptReleaseLotSchedule_structHelper {
 	public static void insert(org.omg.CORBA.Any a_any, pptReleaseLotSchedule_struct a_it) {
 		// The Any gets this TypeCode before the fields are marshalled into its stream.
 		a_any.type(type());
-		write(a_any.create_output_stream(), a_it);
+		org.omg.CORBA.portable.OutputStream out = a_any.create_output_stream();
+		write(out, a_it);
+		a_any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -16,7 +16,9 @@ public final class pptReleasedLotListInqResultHelper {
 	 */
 	public static void insert(org.omg.CORBA.Any a_any, pptReleasedLotListInqResult_struct a_it) {
 		a_any.type(type());
-		write(a_any.create_output_stream(), a_it);
+		org.omg.CORBA.portable.OutputStream out = a_any.create_output_stream();
+		write(out, a_it);
+		a_any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

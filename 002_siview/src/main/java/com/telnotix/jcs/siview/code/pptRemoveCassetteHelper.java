@@ -15,7 +15,9 @@ public final class pptRemoveCassetteHelper {
 	 */
 	public static void insert(org.omg.CORBA.Any a_any, pptRemoveCassette_struct a_it) {
 		a_any.type(type());
-		write(a_any.create_output_stream(), a_it);
+		org.omg.CORBA.portable.OutputStream out = a_any.create_output_stream();
+		write(out, a_it);
+		a_any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -11,7 +11,9 @@ public final class pptRescheduledLotAttributesHelper
     // The TypeCode is set before writing so that the Any's value is read back under the alias
     // type.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptRescheduledLotAttributes_struct extract (org.omg.CORBA.Any a)

@@ -61,7 +61,9 @@ final public class pptReserveCancelLot_structHelper
   {
     // The type is set before writing so the Any's type code describes the bytes that follow.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptReserveCancelLot_struct extract(Any any)

@@ -21,7 +21,9 @@ final public class pptReserveLotHelper
                             com.telnotix.jcs.siview.code.pptReserveLot_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptReserveLot_struct extract(Any any)

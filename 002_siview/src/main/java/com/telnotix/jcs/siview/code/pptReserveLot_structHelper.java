@@ -60,7 +60,9 @@ final public class pptReserveLot_structHelper
   {
     // The type is set before writing so the Any's type code matches the encoded value.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptReserveLot_struct extract(Any any)

@@ -22,7 +22,9 @@ final public class pptResourceInfoSequenceHelper
     Any any, com.telnotix.jcs.siview.code.pptResourceInfo_struct[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptResourceInfo_struct[]

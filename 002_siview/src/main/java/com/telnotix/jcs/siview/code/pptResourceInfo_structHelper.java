@@ -61,7 +61,9 @@ final public class pptResourceInfo_structHelper
   {
     // Setting the type first keeps the Any's type code in step with the bytes written.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptResourceInfo_struct extract(

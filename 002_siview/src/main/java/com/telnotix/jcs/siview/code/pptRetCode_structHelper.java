@@ -70,7 +70,9 @@ final public class pptRetCode_structHelper
   {
     // The type is set before the value is written so the two stay consistent.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static com.telnotix.jcs.siview.code.pptRetCode_struct extract(Any any)

@@ -10,7 +10,9 @@ public final class pptReticleInventoryReqResultHelper{
 	private static org.omg.CORBA.TypeCode _type = null;
 	public static void insert(final org.omg.CORBA.Any any, final pptReticleInventoryReqResult_struct s){
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptReticleInventoryReqResult_struct extract(final org.omg.CORBA.Any any){

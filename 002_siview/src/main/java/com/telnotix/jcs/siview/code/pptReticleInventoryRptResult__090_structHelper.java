@@ -54,7 +54,9 @@ public final class pptReticleInventoryRptResult__090_structHelper
     // The struct TypeCode is set on the Any first, so the Any reports this struct id and not the
     // __090 alias.
     a.type(type());
-    write(a.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,s);
+    a.read_value(out.create_input_stream(), type());
   }
   /** extract (aka read) method
    * @param a an <code>Any</code> object containing the <code>com.telnotix.jcs.siview.code.pptReticleInventoryRptResult__090_struct</code>  object.

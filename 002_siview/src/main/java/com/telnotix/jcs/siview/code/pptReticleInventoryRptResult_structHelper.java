@@ -53,7 +53,9 @@ public final class pptReticleInventoryRptResult_structHelper
     // The TypeCode goes on the Any before the bytes, so extraction on the other side sees this
     // struct's id.
     a.type(type());
-    write(a.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,s);
+    a.read_value(out.create_input_stream(), type());
   }
   /** extract (aka read) method
    * @param a an <code>Any</code> object containing the <code>com.telnotix.jcs.siview.code.pptReticleInventoryRptResult_struct</code>  object.

@@ -18,7 +18,9 @@ public final class pptReticleJustInOutRptResultHelper
     // Values are pptBaseResult_struct. This alias has no struct of its own, so only the id set
     // here tells it apart.
     a.type(type());
-    write(a.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
   /** extract (aka read) method
    * @param a an <code>Any</code> value

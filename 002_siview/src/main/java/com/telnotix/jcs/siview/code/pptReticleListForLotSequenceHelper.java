@@ -16,7 +16,9 @@ public final class pptReticleListForLotSequenceHelper
   public static void insert(org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptReticleListForLot_struct[] s)
   {
     a.type(type());
-    write(a.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
   /** extract (aka read) method
    * @param a an <code>Any</code> value

@@ -43,7 +43,9 @@ public final class pptReticleListForLot_structHelper
   {
     // The struct TypeCode is set on the Any before writing, so extraction sees this struct's id.
     a.type(type());
-    write(a.create_output_stream(),s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,s);
+    a.read_value(out.create_input_stream(), type());
   }
   /** extract (aka read) method
    * @param a an <code>Any</code> object containing the <code>com.telnotix.jcs.siview.code.pptReticleListForLot_struct</code>  object.

@@ -17,7 +17,9 @@ public final class pptReticleListInqInParmHelper
   {
     // The alias TypeCode is set first, so the Any reports the alias id rather than the struct id.
     a.type(type());
-    write(a.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out, s);
+    a.read_value(out.create_input_stream(), type());
   }
   /** extract (aka read) method
    * @param a an <code>Any</code> value

@@ -44,7 +44,9 @@ public final class pptReticleListInqResult__090_structHelper
   public static void insert(org.omg.CORBA.Any any, pptReticleListInqResult__090_struct s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptReticleListInqResult__090_struct extract(org.omg.CORBA.Any any)

@@ -12,6 +12,7 @@ public final class pptReticlePodAdditionalAttribute_structHelper
     a.type (type ());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
     write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   /** Extract pptReticlePodAdditionalAttribute_struct value from an Any object. */
   public static pptReticlePodAdditionalAttribute_struct extract (org.omg.CORBA.Any a)

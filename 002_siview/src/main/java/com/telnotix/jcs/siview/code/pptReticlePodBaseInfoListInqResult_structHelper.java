@@ -47,7 +47,9 @@ public final class pptReticlePodBaseInfoListInqResult_structHelper {
 			pptReticlePodBaseInfoListInqResult_struct s) {
 		// The type is set before writing so that the Any describes the bytes it holds.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	//

@@ -42,7 +42,9 @@ public final class pptReticlePodBrInfo_structHelper {
 
 	public static void insert(Any any, pptReticlePodBrInfo_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	//

@@ -39,6 +39,7 @@ public final class pptReticlePodInventoryRptResult__090_structHelper
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptReticlePodInventoryRptResult__090_struct extract(org.omg.CORBA.Any a)

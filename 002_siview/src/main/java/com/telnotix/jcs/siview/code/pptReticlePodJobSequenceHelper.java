@@ -13,7 +13,9 @@ public final class pptReticlePodJobSequenceHelper
     // The TypeCode is set before writing, so the Any carries the sequence alias type along with
     // its contents.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptReticlePodJob_struct[] extract (org.omg.CORBA.Any a)

@@ -56,7 +56,9 @@ public final class pptReticlePodPmInfo_structHelper {
      */
     public static void insert(final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptReticlePodPmInfo_struct s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /*

@@ -19,7 +19,9 @@ public final class pptReticlePodPortInfoSequenceHelper {
      */
     public static void insert(org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptReticlePodPortInfo_struct[] output) {
         any.type(type());
-        write(any.create_output_stream(), output);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, output);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

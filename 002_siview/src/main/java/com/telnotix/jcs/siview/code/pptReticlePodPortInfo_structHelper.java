@@ -81,7 +81,9 @@ public final class pptReticlePodPortInfo_structHelper {
     public static void insert(final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptReticlePodPortInfo_struct s) {
         // The TypeCode is set before writing, so the Any describes the full struct layout.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -25,7 +25,9 @@ public final class pptReticlePodStatusInfoHelper {
         // The alias TypeCode is set before writing, so the Any reports pptReticlePodStatusInfo
         // rather than the struct's own repository ID.
         any.type(type());
-        write(any.create_output_stream(), output);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, output);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

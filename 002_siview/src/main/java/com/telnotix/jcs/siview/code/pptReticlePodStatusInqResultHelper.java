@@ -16,7 +16,9 @@ public final class pptReticlePodStatusInqResultHelper
     public static void insert (org.omg.CORBA.Any any, pptReticlePodStatusInqResult_struct s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     } // insert ()
     
 

@@ -17,7 +17,9 @@ public final class pptReticlePodStatusInqResult__090Helper
     public static void insert (org.omg.CORBA.Any any, pptReticlePodStatusInqResult__090_struct s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     } // insert ()
     
 

@@ -44,7 +44,9 @@ public final class pptReticlePodStatusInqResult__090_structHelper
     {
         // The type is set before writing, so the Any reports this struct's TypeCode.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     } // insert ()
     
 

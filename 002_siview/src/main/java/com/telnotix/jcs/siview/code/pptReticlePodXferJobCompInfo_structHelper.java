@@ -10,7 +10,9 @@ public final class pptReticlePodXferJobCompInfo_structHelper
   {
     // The Any's type code is set first so that it describes the content written next.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

@@ -10,7 +10,9 @@ public final class pptReticlePodXferJob_structHelper
   {
     // Sets the typecode before writing, so the Any carries this struct's repository id.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptReticlePodXferJob_struct extract (org.omg.CORBA.Any any)

@@ -54,7 +54,9 @@ public final class pptReticlePodXferReqResult_structHelper
   {
     // Sets the struct typecode first, so the Any carries the _struct repository id.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptReticlePodXferReqResult_struct extract (org.omg.CORBA.Any any)

@@ -54,7 +54,9 @@ public final class pptReticlePodXferStatusChangeRptResult_structHelper
     // The typecode is set before the body is written, so the Any carries this struct's repository
     // id.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptReticlePodXferStatusChangeRptResult_struct extract (org.omg.CORBA.Any any)

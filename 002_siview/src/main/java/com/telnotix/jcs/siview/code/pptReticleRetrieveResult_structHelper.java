@@ -12,7 +12,9 @@ public final class pptReticleRetrieveResult_structHelper
   {
     // The type code is set first so the Any records what the following bytes hold.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptReticleRetrieveResult_struct extract (org.omg.CORBA.Any any)

@@ -12,7 +12,9 @@ public final class pptReticleStatusChangeRptResultHelper
   {
     // Setting the alias type code makes the Any report this alias id rather than the struct's.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptReticleStatusChangeRptResult_struct extract (org.omg.CORBA.Any any)

@@ -16,7 +16,9 @@ public final class pptReticleStatusInqResult__090Helper
     public static void insert (Any any, pptReticleStatusInqResult__090_struct s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptReticleStatusInqResult__090_struct extract (Any any)

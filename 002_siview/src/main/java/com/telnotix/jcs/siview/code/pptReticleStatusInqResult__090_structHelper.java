@@ -77,7 +77,9 @@ public final class pptReticleStatusInqResult__090_structHelper
     {
         // The type is set before the contents are written, so the any describes the data it holds.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     /**

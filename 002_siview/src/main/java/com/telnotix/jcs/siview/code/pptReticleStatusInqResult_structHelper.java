@@ -72,7 +72,9 @@ public final class pptReticleStatusInqResult_structHelper
     {
         // The type is set before writing so the any's type code matches its contents.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptReticleStatusInqResult_struct extract (Any any)

@@ -16,7 +16,9 @@ public final class pptReticleStockOutReqSequenceHelper
     public static void insert (Any any, pptReticleStockOutReq_struct[] s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static pptReticleStockOutReq_struct[] extract (Any any)

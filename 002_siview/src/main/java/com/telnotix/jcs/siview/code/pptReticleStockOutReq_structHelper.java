@@ -34,7 +34,9 @@ public final class pptReticleStockOutReq_structHelper
   {
     // Sets the TypeCode before writing, so the Any is tagged as this struct.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptReticleStockOutReq_struct extract (org.omg.CORBA.Any a)

@@ -97,7 +97,9 @@ public final class pptReticleStockerInfoInqResult_structHelper
   {
     // Sets the TypeCode before writing, so the Any is tagged as this struct.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptReticleStockerInfoInqResult_struct extract (org.omg.CORBA.Any a)

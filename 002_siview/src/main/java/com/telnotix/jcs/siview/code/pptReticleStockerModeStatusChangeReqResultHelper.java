@@ -12,7 +12,9 @@ public final class pptReticleStockerModeStatusChangeReqResultHelper
   {
     // The alias TypeCode is set first, so the Any reports this alias and not the struct.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptReticleStockerModeStatusChangeReqResult_struct extract (org.omg.CORBA.Any a)

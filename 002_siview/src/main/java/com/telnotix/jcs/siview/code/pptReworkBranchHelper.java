@@ -18,6 +18,7 @@ public final class pptReworkBranchHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptReworkBranch_struct extract(org.omg.CORBA.Any a) {

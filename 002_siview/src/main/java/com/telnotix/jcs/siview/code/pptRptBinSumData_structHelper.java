@@ -39,6 +39,7 @@ final public class pptRptBinSumData_structHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptRptBinSumData_struct extract(org.omg.CORBA.Any that) {

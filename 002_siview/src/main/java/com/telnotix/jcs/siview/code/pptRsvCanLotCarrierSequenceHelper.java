@@ -13,6 +13,7 @@ final public class pptRsvCanLotCarrierSequenceHelper
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
 

@@ -43,6 +43,7 @@ final public class pptRsvLotCarrier_structHelper {
         any.type(type());
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptRsvLotCarrier_struct extract(org.omg.CORBA.Any that) {

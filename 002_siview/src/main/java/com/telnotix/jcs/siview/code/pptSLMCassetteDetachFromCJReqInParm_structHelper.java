@@ -27,7 +27,9 @@ public final class pptSLMCassetteDetachFromCJReqInParm_structHelper
   public static void insert (org.omg.CORBA.Any any, com.telnotix.jcs.siview.code.pptSLMCassetteDetachFromCJReqInParm_struct s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   /**
    * Reads without checking the Any's TypeCode; the caller must know it holds this struct.

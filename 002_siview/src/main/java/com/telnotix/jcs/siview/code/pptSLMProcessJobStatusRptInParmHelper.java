@@ -10,7 +10,9 @@ public final class pptSLMProcessJobStatusRptInParmHelper
   public static void insert (final org.omg.CORBA.Any any, final com.telnotix.jcs.siview.code.pptSLMProcessJobStatusRptInParm_struct s)
   {
     any.type (type ());
-    write(any.create_output_stream(), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type ());
   }
   /**
    * The Any's TypeCode is not checked, so the caller must know it holds this type.

@@ -53,7 +53,9 @@ public final class pptSLMProcessJobStatusRptInParm_structHelper
 	{
 		// The type is set before the body is written so the receiver can tell what the Any holds.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 	
 	public static pptSLMProcessJobStatusRptInParm_struct extract (org.omg.CORBA.Any any)

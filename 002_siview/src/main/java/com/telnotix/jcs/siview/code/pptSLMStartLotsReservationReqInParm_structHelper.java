@@ -33,7 +33,9 @@ public final class pptSLMStartLotsReservationReqInParm_structHelper
   {
     // The type code is attached before the body is written so the receiver can decode the Any.
     any.type (type ());
-    write (any.create_output_stream (),s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out,s);
+    any.read_value (out.create_input_stream (), type ());
   }
   
   public static pptSLMStartLotsReservationReqInParm_struct extract (org.omg.CORBA.Any any)

@@ -12,7 +12,9 @@ public final class pptSLMStartLotsRsvMaxCountUpdateReqInParmHelper
 	public static void insert (final org.omg.CORBA.Any any, final pptSLMStartLotsRsvMaxCountUpdateReqInParm_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(),s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out,s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptSLMStartLotsRsvMaxCountUpdateReqInParm_struct extract (final org.omg.CORBA.Any any)

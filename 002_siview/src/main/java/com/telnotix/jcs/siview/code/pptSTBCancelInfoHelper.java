@@ -17,7 +17,9 @@ public final class pptSTBCancelInfoHelper
     // The type is set before writing, so the Any carries the alias type code along with its
     // content.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptSTBCancelInfo_struct extract (Any any)

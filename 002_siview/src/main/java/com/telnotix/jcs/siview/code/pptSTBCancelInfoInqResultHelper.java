@@ -15,7 +15,9 @@ public final class pptSTBCancelInfoInqResultHelper
   public static void insert (Any any, pptSTBCancelInfoInqResult_struct s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptSTBCancelInfoInqResult_struct extract (Any any)

@@ -28,7 +28,9 @@ public final class pptSTBCancelInfo_structHelper
   public static void insert (Any any, pptSTBCancelInfo_struct s)
   {
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static pptSTBCancelInfo_struct extract (Any any)

@@ -24,7 +24,9 @@ public final class pptSchdlChangeReservationCancelResultSequenceHelper
 
         any.type(type());
 
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
 
     }
 

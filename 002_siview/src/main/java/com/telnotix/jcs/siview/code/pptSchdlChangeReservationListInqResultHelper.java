@@ -14,7 +14,9 @@ public final class pptSchdlChangeReservationListInqResultHelper {
         // Sets the Any's TypeCode to this alias id, not the struct id, before the struct encoding
         // is written through the Any's output stream.
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -73,6 +73,7 @@ public final class pptScrapCancelWafers_structHelper
 		a.type (type ());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
 		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static pptScrapCancelWafers_struct extract (

@@ -30,7 +30,9 @@ public final class pptShipCancelReqResult_structHelper {
     return cachedType;
   }
   public static void insert(Any any,pptShipCancelReqResult_struct s) {
-    any.type(type()); write(any.create_output_stream(), s);        
+    OutputStream out = any.create_output_stream();
+    any.type(type()); write(out, s);        
+    any.read_value(out.create_input_stream(), type());
   }
   public static pptShipCancelReqResult_struct extract(Any any) {
     return read(any.create_input_stream());

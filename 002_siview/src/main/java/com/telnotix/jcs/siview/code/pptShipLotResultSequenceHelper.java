@@ -12,7 +12,9 @@ import org.omg.CORBA.portable.OutputStream;
 public final class pptShipLotResultSequenceHelper {
   private static TypeCode cachedType = null;
   public static void insert(Any any,pptShipLotResult_struct s[]) {
-    any.type(type()); write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    any.type(type()); write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
   public static pptShipLotResult_struct[] extract(Any any) {
     return read(any.create_input_stream());

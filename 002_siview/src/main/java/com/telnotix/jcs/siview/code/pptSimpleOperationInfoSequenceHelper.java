@@ -27,6 +27,7 @@ public final class pptSimpleOperationInfoSequenceHelper
 	 	OutputStream out = any.create_output_stream();
 	 	any.type(type());
 	 	write(out,that);
+	 	any.read_value(out.create_input_stream(), type());
     }
         
     /**

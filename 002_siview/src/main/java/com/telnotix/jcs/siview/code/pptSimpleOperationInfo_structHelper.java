@@ -24,7 +24,9 @@ public final class pptSimpleOperationInfo_structHelper
 	public static void insert(Any any, pptSimpleOperationInfo_struct value)
 	{
 		any.type(type());
-		write(any.create_output_stream(), value);
+		OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
     }
 
 	/**

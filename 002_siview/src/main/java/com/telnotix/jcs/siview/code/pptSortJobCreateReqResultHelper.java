@@ -22,6 +22,7 @@ public final class pptSortJobCreateReqResultHelper
 		OutputStream out = any.create_output_stream();
 		any.type(type());
 		write(out,that);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

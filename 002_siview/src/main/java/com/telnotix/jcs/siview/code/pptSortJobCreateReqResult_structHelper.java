@@ -19,7 +19,9 @@ public final class pptSortJobCreateReqResult_structHelper
 	public static void insert(Any any, pptSortJobCreateReqResult_struct value)
 	{
 		any.type(type());
-		write(any.create_output_stream(), value);
+		OutputStream out = any.create_output_stream();
+		write(out, value);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptSortJobCreateReqResult_struct extract(Any any)

@@ -13,7 +13,9 @@ public final class pptSorterComponentJobListAttributes_structHelper
     // The Any's type is set before its contents are written, so the Any never carries these bytes
     // under another type code.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptSorterComponentJobListAttributes_struct extract (org.omg.CORBA.Any a)

@@ -9,6 +9,7 @@ public final class pptSourceWafersAttributes_structHelper
     a.type(type());
     org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
     write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   /**

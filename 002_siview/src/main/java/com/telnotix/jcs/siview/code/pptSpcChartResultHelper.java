@@ -11,7 +11,9 @@ public final class pptSpcChartResultHelper
   {
     // The Any gets the alias TypeCode, not the struct TypeCode, so a receiver sees this alias id.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptSpcChartResult_struct extract (org.omg.CORBA.Any any)

@@ -11,7 +11,9 @@ public final class pptSpcCheckLotHelper
   {
     // The Any is tagged with the alias TypeCode, so a receiver sees this alias id.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptSpcCheckLot_struct extract (org.omg.CORBA.Any any)

@@ -46,7 +46,9 @@ public final class pptSpcDcItemAndChart_structHelper
   {
     // The TypeCode is set before writing so that the Any describes the bytes it is about to hold.
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
   
   /**

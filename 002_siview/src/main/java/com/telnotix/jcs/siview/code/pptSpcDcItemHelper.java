@@ -21,7 +21,9 @@ public final class pptSpcDcItemHelper
     // Uses the alias TypeCode, so the Any is typed as pptSpcDcItem rather than
     // pptSpcDcItem_struct. The bytes written are the same either way.
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
   
   /**

@@ -22,7 +22,9 @@ public final class pptSpcDcItemSequenceHelper
   public static void insert(Any any, pptSpcDcItem_struct[] that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
   
   /**

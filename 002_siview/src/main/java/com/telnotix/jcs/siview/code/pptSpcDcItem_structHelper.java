@@ -51,7 +51,9 @@ public final class pptSpcDcItem_structHelper
   public static void insert(Any any, pptSpcDcItem_struct that)
   {
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
   
   /**

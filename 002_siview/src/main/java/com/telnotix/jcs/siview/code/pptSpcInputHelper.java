@@ -21,7 +21,9 @@ public final class pptSpcInputHelper
     // Uses the alias TypeCode, so the Any is typed as pptSpcInput. The bytes written are those of
     // pptSpcInput_struct.
     any.type(type());
-    write(any.create_output_stream(), that);
+    OutputStream out = any.create_output_stream();
+    write(out, that);
+    any.read_value(out.create_input_stream(), type());
   }
   
   /**

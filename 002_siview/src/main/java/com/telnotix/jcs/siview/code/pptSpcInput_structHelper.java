@@ -62,7 +62,9 @@ public final class pptSpcInput_structHelper
         // The TypeCode is set before the value is written, so the Any carries a description of the
         // struct along with its bytes.
         a.type( type() ) ;
-        write( a.create_output_stream(), s ) ;
+        OutputStream out = a.create_output_stream();
+        write( out, s ) ;
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptSpcInput_struct extract( Any a )
     {

@@ -33,7 +33,9 @@ public final class pptSpcItemResult_structHelper
     public static void insert( Any a, pptSpcItemResult_struct s )
     {
         a.type( type() ) ;
-        write( a.create_output_stream(), s ) ;
+        OutputStream out = a.create_output_stream();
+        write( out, s ) ;
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptSpcItemResult_struct extract( Any a )
     {

@@ -48,7 +48,9 @@ public final class pptSpcOutput_structHelper
     public static void insert( Any a, pptSpcOutput_struct s )
     {
         a.type( type() ) ;
-        write( a.create_output_stream(), s ) ;
+        OutputStream out = a.create_output_stream();
+        write( out, s ) ;
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptSpcOutput_struct extract( Any a )
     {

@@ -15,7 +15,9 @@ public final class pptSpcResultHelper
     public static void insert( Any a, pptSpcResult_struct s )
     {
         a.type( type() ) ;
-        write( a.create_output_stream(), s ) ;
+        OutputStream out = a.create_output_stream();
+        write( out, s ) ;
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptSpcResult_struct extract( Any a )
     {

@@ -48,7 +48,9 @@ public final class pptSpcResult_structHelper
 	{
 		// The TypeCode is set before writing so the Any is tagged as this struct.
 		any.type (type ());
-		write (any.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 

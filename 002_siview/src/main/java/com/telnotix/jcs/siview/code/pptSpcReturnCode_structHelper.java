@@ -41,7 +41,9 @@ public final class pptSpcReturnCode_structHelper
 	{
 		// The Any is typed before the value is written, so it carries this struct's TypeCode.
 		any.type (type ());
-		write (any.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 

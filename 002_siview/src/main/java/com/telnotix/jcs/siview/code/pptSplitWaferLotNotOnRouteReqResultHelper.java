@@ -18,7 +18,9 @@ public static void insert (org.omg.CORBA.Any any, pptSplitWaferLotNotOnRouteReqR
 {
 // Typing the Any with the alias TypeCode records the alias id rather than the struct id.
 any.type (type ());
-write (any.create_output_stream (), that);
+org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+write (out, that);
+any.read_value (out.create_input_stream (), type ());
 }
 
 /**

@@ -41,7 +41,9 @@ public final class pptSplitWaferLotNotOnRouteReqResult_structHelper
 	{
 		// The TypeCode is set before writing, so the Any is tagged with this struct's id.
 		any.type (type ());
-		write (any.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 

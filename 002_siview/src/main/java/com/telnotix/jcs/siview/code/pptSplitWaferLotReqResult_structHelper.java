@@ -41,7 +41,9 @@ public final class pptSplitWaferLotReqResult_structHelper
 	{
 		// The Any gets its TypeCode before the value is written into it.
 		any.type (type ());
-		write (any.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, that);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 

@@ -11,7 +11,9 @@ final public class pptSplitWaferLotWithoutHoldReleaseReqResult_structHelper
       // The TypeCode is set before the data is written, so the Any reports this struct as its
       // content.
       a.type (type ());
-      write (a.create_output_stream (), s);
+      org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+      write (out, s);
+      a.read_value (out.create_input_stream (), type ());
    }
 
    /**

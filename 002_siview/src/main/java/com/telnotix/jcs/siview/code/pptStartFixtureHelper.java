@@ -12,6 +12,7 @@ public final class pptStartFixtureHelper
 	any.type(type());
 	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 	write(out,s);
+	any.read_value(out.create_input_stream(), type());
 	}
 	public static com.telnotix.jcs.siview.code.pptStartFixture_struct extract(org.omg.CORBA.Any any)
 	{

@@ -88,13 +88,15 @@ public final class pptStartLot_structHelper {
     }
 
     /**
-     * Sets the Any's TypeCode first, then writes the value into the Any's own stream, replacing
+     * Sets the Any's TypeCode first, then writes the value into the Any through a stream, replacing
      * what it held.
      */
     public static void insert(org.omg.CORBA.Any a,
             com.telnotix.jcs.siview.code.pptStartLot_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -13,7 +13,9 @@ public final class pptStartLotsReservationCancelReqResultHelper {
         // An Any filled here carries the alias TypeCode, not the struct's own, so a receiver sees
         // this alias ID.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptStartLotsReservationCancelReqResult_struct extract(

@@ -14,7 +14,9 @@ public final class pptStartLotsReservationForTakeOutInReqInParmHelper {
         // Sets the alias TypeCode first, so the Any reports this alias ID rather than the
         // struct's.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptStartLotsReservationForTakeOutInReqInParm_struct extract(

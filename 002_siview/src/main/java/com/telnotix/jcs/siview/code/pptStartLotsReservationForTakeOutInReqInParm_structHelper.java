@@ -60,7 +60,9 @@ public final class pptStartLotsReservationForTakeOutInReqInParm_structHelper {
             org.omg.CORBA.Any a,
             com.telnotix.jcs.siview.code.pptStartLotsReservationForTakeOutInReqInParm_struct that) {
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     /**

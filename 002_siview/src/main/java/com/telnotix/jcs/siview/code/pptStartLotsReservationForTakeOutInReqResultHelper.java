@@ -14,7 +14,9 @@ public final class pptStartLotsReservationForTakeOutInReqResultHelper {
         // Sets the alias TypeCode so a receiver sees this alias ID, then writes the struct's usual
         // bytes.
         a.type(type());
-        write(a.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptStartLotsReservationForTakeOutInReqResult_struct extract(

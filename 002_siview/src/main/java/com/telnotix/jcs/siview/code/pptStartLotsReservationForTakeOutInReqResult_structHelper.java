@@ -38,7 +38,9 @@ public final class pptStartLotsReservationForTakeOutInReqResult_structHelper
     {
         // The type code is set before writing so the Any describes the bytes that follow.
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptStartLotsReservationForTakeOutInReqResult_struct extract(Any any)
     {

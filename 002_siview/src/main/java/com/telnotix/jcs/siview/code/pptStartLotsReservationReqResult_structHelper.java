@@ -35,7 +35,9 @@ public final class pptStartLotsReservationReqResult_structHelper
     public static void insert(Any any, pptStartLotsReservationReqResult_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     /**
      * Assumes the Any was filled by insert() with this struct and reads it field by field.

@@ -37,7 +37,9 @@ public final class pptStartOperationInfo_structHelper
     public static void insert(Any any, pptStartOperationInfo_struct s)
     {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
     public static pptStartOperationInfo_struct extract(Any any)
     {

@@ -49,7 +49,9 @@ public final class pptStartRecipeParameter_structHelper {
       public static void insert (org.omg.CORBA.Any a, pptStartRecipeParameter_struct s) {
             // The TypeCode is set before writing so the Any describes the bytes that follow.
             a.type(type());
-            write(a.create_output_stream(),s);
+            org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+            write(out,s);
+            a.read_value(out.create_input_stream(), type());
       }
 
 

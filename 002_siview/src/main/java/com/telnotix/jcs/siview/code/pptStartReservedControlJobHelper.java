@@ -10,7 +10,9 @@ public final class pptStartReservedControlJobHelper {
 
       public static void insert (org.omg.CORBA.Any a, pptStartReservedControlJob_struct s) {
             a.type(type());
-            write(a.create_output_stream(),s);
+            org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+            write(out,s);
+            a.read_value(out.create_input_stream(), type());
       }
 
 

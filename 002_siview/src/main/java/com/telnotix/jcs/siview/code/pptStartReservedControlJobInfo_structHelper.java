@@ -39,7 +39,9 @@ public final class pptStartReservedControlJobInfo_structHelper
   public static void insert (org.omg.CORBA.Any a, pptStartReservedControlJobInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

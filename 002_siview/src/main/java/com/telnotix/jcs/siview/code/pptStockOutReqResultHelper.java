@@ -12,7 +12,9 @@ public final class pptStockOutReqResultHelper
     // The type code is set before the value is written, so the Any carries the alias id rather
     // than the struct id.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**

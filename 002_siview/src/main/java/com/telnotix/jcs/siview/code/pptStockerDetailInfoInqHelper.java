@@ -11,7 +11,9 @@ public final class pptStockerDetailInfoInqHelper
   {
     // The type must be set before the write, or the Any would not carry this alias id.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptStockerDetailInfoInq_struct extract (org.omg.CORBA.Any a)

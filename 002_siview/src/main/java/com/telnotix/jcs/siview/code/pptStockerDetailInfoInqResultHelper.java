@@ -11,7 +11,9 @@ public final class pptStockerDetailInfoInqResultHelper
   {
     // The type is set first, so the Any reports the alias id to receivers.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptStockerDetailInfoInqResult_struct extract (org.omg.CORBA.Any a)

@@ -15,7 +15,9 @@ public final class pptStockerInfoInqResultHelper
    public static void insert ( Any any, pptStockerInfoInqResult_struct s )
    {
       any.type(type());
-      write(any.create_output_stream(),s);
+      OutputStream out = any.create_output_stream();
+      write(out,s);
+      any.read_value(out.create_input_stream(), type());
    }
    /**
     * This does not compare any.type() with type(), so the caller must already know the Any holds

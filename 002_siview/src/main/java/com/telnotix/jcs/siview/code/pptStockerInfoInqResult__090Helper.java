@@ -17,7 +17,9 @@ public final class pptStockerInfoInqResult__090Helper
    {
       // The TypeCode is set before the value is written, so the Any's type and contents agree.
       any.type(type());
-      write(any.create_output_stream(),s);
+      OutputStream out = any.create_output_stream();
+      write(out,s);
+      any.read_value(out.create_input_stream(), type());
    }
    public static pptStockerInfoInqResult__090_struct extract ( Any any )
    {

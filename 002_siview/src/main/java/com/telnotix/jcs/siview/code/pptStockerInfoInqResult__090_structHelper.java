@@ -26,7 +26,9 @@ public final class pptStockerInfoInqResult__090_structHelper
    public static void insert ( Any any, pptStockerInfoInqResult__090_struct s )
    {
       any.type(type());
-      write(any.create_output_stream(),s);
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write(out,s);
+      any.read_value(out.create_input_stream(), type());
    }
    public static pptStockerInfoInqResult__090_struct extract ( Any any )
    {

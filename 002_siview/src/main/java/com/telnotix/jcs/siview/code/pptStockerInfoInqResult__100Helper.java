@@ -16,7 +16,9 @@ public final class pptStockerInfoInqResult__100Helper
    public static void insert ( Any any, pptStockerInfoInqResult__100_struct s )
    {
       any.type(type());
-      write(any.create_output_stream(),s);
+      OutputStream out = any.create_output_stream();
+      write(out,s);
+      any.read_value(out.create_input_stream(), type());
    }
    public static pptStockerInfoInqResult__100_struct extract ( Any any )
    {

@@ -54,7 +54,9 @@ public final class pptStockerInfo__100_structHelper
                              pptStockerInfo__100_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptStockerInfo__100_struct extract (

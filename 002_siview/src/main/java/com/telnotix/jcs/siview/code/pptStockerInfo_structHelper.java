@@ -51,7 +51,9 @@ public final class pptStockerInfo_structHelper
                              pptStockerInfo_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static pptStockerInfo_struct extract (

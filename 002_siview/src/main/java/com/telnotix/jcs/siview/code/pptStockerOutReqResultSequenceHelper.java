@@ -18,7 +18,9 @@ public final class pptStockerOutReqResultSequenceHelper
   public static void insert(org.omg.CORBA.Any any, pptStockerOutReqResult_struct[] val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptStockerOutReqResult_struct[] extract(org.omg.CORBA.Any any)

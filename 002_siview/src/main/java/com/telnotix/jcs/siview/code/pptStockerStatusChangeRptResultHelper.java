@@ -15,7 +15,9 @@ public final class pptStockerStatusChangeRptResultHelper
   public static void insert(org.omg.CORBA.Any any, pptStockerStatusChangeRptResult_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptStockerStatusChangeRptResult_struct extract(org.omg.CORBA.Any any)

@@ -34,7 +34,9 @@ public final class pptStoredReticle_structHelper
   public static void insert(org.omg.CORBA.Any any, pptStoredReticle_struct val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   /**

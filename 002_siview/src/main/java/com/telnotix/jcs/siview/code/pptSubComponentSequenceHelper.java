@@ -15,7 +15,9 @@ public final class pptSubComponentSequenceHelper
   public static void insert(org.omg.CORBA.Any any, pptSubComponent_struct[] val)
   {
     any.type(type());
-    write(any.create_output_stream(), val);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, val);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static pptSubComponent_struct[] extract(org.omg.CORBA.Any any)

@@ -18,7 +18,9 @@ public final class pptSysMsgStockInfoSequenceHelper{
 
   public static void insert(Any any,pptSysMsgStockInfo_struct[] s){
     any.type( type( ) );
-    write( any.create_output_stream( ),s );
+    OutputStream out = any.create_output_stream( );
+    write( out,s );
+    any.read_value(out.create_input_stream(), type( ));
   }
   public static pptSysMsgStockInfo_struct[] extract(Any any){
     return read( any.create_input_stream() );

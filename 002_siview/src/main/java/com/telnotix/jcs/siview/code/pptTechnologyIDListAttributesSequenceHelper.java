@@ -14,7 +14,9 @@ public final class pptTechnologyIDListAttributesSequenceHelper
 	public static void insert(Any a, pptTechnologyIDListAttributes_struct[] that)
 	{
 			a.type(type());
-			write(a.create_output_stream(),that);
+			org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+			write(out,that);
+			a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptTechnologyIDListAttributes_struct[] extract(Any a)

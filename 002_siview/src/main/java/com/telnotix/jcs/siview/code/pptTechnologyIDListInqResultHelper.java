@@ -15,7 +15,9 @@ public final class pptTechnologyIDListInqResultHelper
 	public static void insert(Any a, pptTechnologyIDListInqResult_struct that)
 	{
 			a.type(type());
-			write(a.create_output_stream(),that);
+			org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+			write(out,that);
+			a.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptTechnologyIDListInqResult_struct extract(Any a)

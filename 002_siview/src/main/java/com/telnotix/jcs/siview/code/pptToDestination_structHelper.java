@@ -35,7 +35,9 @@ public final class pptToDestination_structHelper
         // The type is set before the bytes are written so the Any's type code describes its
         // contents.
         a.type(type());
-        write(a.create_output_stream(),s);
+        OutputStream out = a.create_output_stream();
+        write(out,s);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptToDestination_struct extract(Any a)
     {

@@ -11,7 +11,9 @@ public final class pptToMachineSequenceHelper {
 
     public static void insert(Any a, pptToMachine_struct[] s) {
         a.type(type());
-        write(a.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out, s);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptToMachine_struct[] extract(Any a) {

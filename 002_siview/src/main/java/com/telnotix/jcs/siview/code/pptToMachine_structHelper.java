@@ -33,7 +33,9 @@ public final class pptToMachine_structHelper
     {
         // The type is set before writing so the Any's type code matches its contents.
         a.type(type());
-        write(a.create_output_stream(),s);
+        OutputStream out = a.create_output_stream();
+        write(out,s);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptToMachine_struct extract(Any a)
     {

@@ -30,7 +30,9 @@ public final class pptTranJobCancelReq_structHelper
     {
         // The type is set before writing so the Any describes its contents.
         a.type(type());
-        write(a.create_output_stream(),s);
+        OutputStream out = a.create_output_stream();
+        write(out,s);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptTranJobCancelReq_struct extract(Any a)
     {

@@ -14,7 +14,9 @@ public final class pptTranJobCreateReqHelper
     public static void insert(Any a, pptTranJobCreateReq_struct s)
     {
         a.type(type());
-        write(a.create_output_stream(),s);
+        org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+        write(out,s);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptTranJobCreateReq_struct extract(Any a)
     {

@@ -33,7 +33,9 @@ public final class pptTranJobCreateReq_structHelper
     {
         // The type is set before writing so the Any describes its contents.
         a.type(type());
-        write(a.create_output_stream(),s);
+        OutputStream out = a.create_output_stream();
+        write(out,s);
+        a.read_value(out.create_input_stream(), type());
     }
     public static pptTranJobCreateReq_struct extract(Any a)
     {

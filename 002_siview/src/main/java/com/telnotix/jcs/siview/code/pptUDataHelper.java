@@ -11,7 +11,9 @@ public final class pptUDataHelper
   {
     // The type is set first because setting an Any's type clears any value it held.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptUData_struct extract (org.omg.CORBA.Any a)

@@ -11,7 +11,9 @@ public final class pptUnloadableLotHelper
   {
     // The type goes in first because setting an Any's type discards its current value.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptUnloadableLot_struct extract (org.omg.CORBA.Any a)

@@ -6,7 +6,9 @@ public final class pptUnloadableLotSequenceHelper
   public static void insert (org.omg.CORBA.Any a, com.telnotix.jcs.siview.code.pptUnloadableLot_struct[] that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static com.telnotix.jcs.siview.code.pptUnloadableLot_struct[] extract (org.omg.CORBA.Any a)

@@ -15,7 +15,9 @@ final public class pptUploadInventoryReqResultHelper
         // The TypeCode is set on the Any before the value is written so the receiver can decode it
         // by type.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static com.telnotix.jcs.siview.code.pptUploadInventoryReqResult_struct extract (org.omg.CORBA.Any any)

@@ -29,7 +29,9 @@ final public class pptUseDataInqResult_structHelper
     public static void insert (org.omg.CORBA.Any any, pptUseDataInqResult_struct s)
     {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     } // insert
 
     public static pptUseDataInqResult_struct extract (org.omg.CORBA.Any any)

@@ -13,7 +13,9 @@ final public class pptUserDataHelper
     {
         // The TypeCode is set before writing so the Any can be decoded by type.
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
 
     public static com.telnotix.jcs.siview.code.pptUserData_struct extract (org.omg.CORBA.Any any)

@@ -59,6 +59,7 @@ public final class pptUserDataInqInParm_structHelper {
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptUserDataInqInParm_struct extract(

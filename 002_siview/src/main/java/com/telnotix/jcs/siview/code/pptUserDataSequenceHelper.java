@@ -15,6 +15,7 @@ public final class pptUserDataSequenceHelper {
         a.type(type());
         final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static com.telnotix.jcs.siview.code.pptUserData_struct[] extract(

@@ -43,6 +43,7 @@ public final class pptUserData_structHelper {
         a.type(type());
         final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptUserData_struct extract(final org.omg.CORBA.Any a) {

@@ -11,6 +11,7 @@ public final class pptUserDefinedDataAttributeInfoInqInParmHelper {
         a.type(type());
         final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptUserDefinedDataAttributeInfoInqInParm_struct extract(

@@ -33,6 +33,7 @@ public final class pptUserDefinedDataAttributeInfoInqInParm_structHelper {
         a.type(type());
         final org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static pptUserDefinedDataAttributeInfoInqInParm_struct extract(

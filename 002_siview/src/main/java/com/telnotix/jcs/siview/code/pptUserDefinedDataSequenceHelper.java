@@ -19,7 +19,9 @@ public final class pptUserDefinedDataSequenceHelper {
 
 	public static void insert(final Any any, final pptUserDefinedData_struct[] s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptUserDefinedData_struct[] extract(final Any any) {

@@ -16,7 +16,9 @@ public final class pptUserDescInqResultHelper {
 
 	public static void insert(final Any any, final pptUserDescInqResult_struct s) {
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptUserDescInqResult_struct extract(final Any any) {

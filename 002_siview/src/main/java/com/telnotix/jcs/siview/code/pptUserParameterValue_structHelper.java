@@ -66,7 +66,9 @@ public final class pptUserParameterValue_structHelper {
 			pptUserParameterValue_struct that) {
 		// The Any takes this TypeCode before the fields are written into its stream.
 		a.type(type());
-		write(a.create_output_stream(), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out, that);
+		a.read_value(out.create_input_stream(), type());
 	}
 
 	/**

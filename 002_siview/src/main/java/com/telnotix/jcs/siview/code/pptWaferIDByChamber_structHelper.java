@@ -46,6 +46,7 @@ public final class pptWaferIDByChamber_structHelper
                         any.type (type ());
                         org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
                         write (out, s);
+                        any.read_value (out.create_input_stream (), type ());
                 }
                 public static com.telnotix.jcs.siview.code.pptWaferIDByChamber_struct extract (org.omg.CORBA.Any any)
                 {

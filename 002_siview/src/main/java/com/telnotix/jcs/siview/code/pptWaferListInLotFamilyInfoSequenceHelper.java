@@ -18,6 +18,7 @@ public final class pptWaferListInLotFamilyInfoSequenceHelper
 		any.type(type());
 		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
 		write (out,s);
+		any.read_value (out.create_input_stream (), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptWaferListInLotFamilyInfo_struct[] extract (org.omg.CORBA.Any any)

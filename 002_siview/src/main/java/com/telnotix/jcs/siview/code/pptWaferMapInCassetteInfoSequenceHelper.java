@@ -17,7 +17,9 @@ public final class pptWaferMapInCassetteInfoSequenceHelper  {
   public static void insert (Any a, pptWaferMapInCassetteInfo_struct[] that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static pptWaferMapInCassetteInfo_struct[] extract (Any a)

@@ -33,7 +33,9 @@ public final class pptWaferMapInCassetteInfo_structHelper  {
   public static void insert(Any a, pptWaferMapInCassetteInfo_struct that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   /**
    * Does not compare a.type() with type(). The caller must make sure the Any holds this struct.

@@ -30,7 +30,9 @@ public final class pptWaferPositionInProcessResourceInfo_structHelper  {
   {
     // The type is set first, so the Any carries the matching type code with the data.
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static pptWaferPositionInProcessResourceInfo_struct extract(Any a)
   {

@@ -15,7 +15,9 @@ public final class pptWaferSortRptResultHelper  {
   public static void insert (Any a, pptBaseResult_struct that)
   {
     a.type(type());
-    write(a.create_output_stream(), that);
+    OutputStream out = a.create_output_stream();
+    write(out, that);
+    a.read_value(out.create_input_stream(), type());
   }
   public static pptBaseResult_struct extract(Any a)
   {

@@ -15,7 +15,9 @@ public final class pptWaferSorterCompareSlotMapHelper
     
     public static void insert (org.omg.CORBA.Any any, pptWaferSorterCompareSlotMap_struct s) {
         any.type (type ());
-        write (any.create_output_stream (), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ());
     }
     
     public static pptWaferSorterCompareSlotMap_struct extract (org.omg.CORBA.Any any) {

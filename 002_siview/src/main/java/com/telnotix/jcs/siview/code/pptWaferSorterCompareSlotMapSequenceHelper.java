@@ -18,7 +18,9 @@ public final class pptWaferSorterCompareSlotMapSequenceHelper
  public static void insert(org.omg.CORBA.Any a , com.telnotix.jcs.siview.code.pptWaferSorterCompareSlotMap_struct[] that)
  {
    a.type(type());
-   write(a.create_output_stream(),that);
+   org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+   write(out,that);
+   a.read_value(out.create_input_stream(), type());
  }
  /** 
   * Extract  a value of this type from an Any

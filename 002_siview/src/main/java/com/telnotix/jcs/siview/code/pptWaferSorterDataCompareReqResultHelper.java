@@ -19,7 +19,9 @@ public final class pptWaferSorterDataCompareReqResultHelper
  {
    // The Any is tagged with the alias TypeCode, while the bytes are those of the struct.
    a.type(type());
-   write(a.create_output_stream(),that);
+   org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+   write(out,that);
+   a.read_value(out.create_input_stream(), type());
  }
  /** 
   * Extract  a value of this type from an Any

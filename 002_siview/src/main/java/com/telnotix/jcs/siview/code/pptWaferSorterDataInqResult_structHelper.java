@@ -34,7 +34,9 @@ public final class pptWaferSorterDataInqResult_structHelper
  {
   // The TypeCode is set before writing, so the Any describes its contents as this struct.
   a.type(type());
-  write(a.create_output_stream(),that );
+  org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+  write(out,that );
+  a.read_value(out.create_input_stream(), type());
   }
  public static com.telnotix.jcs.siview.code.pptWaferSorterDataInqResult_struct extract(org.omg.CORBA.Any a)
  {

@@ -19,7 +19,9 @@ public final class pptWaferSorterOnEqpRptResultHelper
  {
    // The Any is tagged with this alias's id, while the bytes are those of the base result.
    a.type(type());
-   write(a.create_output_stream(),that);
+   org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+   write(out,that);
+   a.read_value(out.create_input_stream(), type());
  }
  /** 
   * Extract  a value of this type from an Any

@@ -18,7 +18,9 @@ public final class pptWaferSorterScrapWaferInqResultHelper
 		// The type is set before writing so that the Any reports this alias's id rather than the
 		// struct's id.
 		any.type(type());
-		write( any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write( out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptWaferSorterScrapWaferInqResult_struct extract(Any any)

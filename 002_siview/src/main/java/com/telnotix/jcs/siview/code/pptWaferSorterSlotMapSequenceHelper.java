@@ -15,7 +15,9 @@ public final class pptWaferSorterSlotMapSequenceHelper
 								pptWaferSorterSlotMap_struct[]	s)
 	{
 		any.type(type());
-		write( any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write( out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static pptWaferSorterSlotMap_struct[] extract(Any any)

@@ -8,7 +8,9 @@ final public class pptWhatNextAttributesSequenceHelper {
 
     public static void insert(final org.omg.CORBA.Any any, final pptWhatNextAttributes_struct s[]) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptWhatNextAttributes_struct[] extract(

@@ -37,7 +37,9 @@ public final class pptWhatNextLotListInqResult__090_structHelper
 	public static void insert(org.omg.CORBA.Any any , com.telnotix.jcs.siview.code.pptWhatNextLotListInqResult__090_struct s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * The Any's TypeCode is not checked against type(). The caller must know the Any holds this

@@ -65,7 +65,9 @@ final public class pptWhatNextLotListInqResult_structHelper
         // The type code is set on the Any before its contents are written, so the Any describes
         // what it holds.
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static pptWhatNextLotListInqResult_struct extract(Any any)

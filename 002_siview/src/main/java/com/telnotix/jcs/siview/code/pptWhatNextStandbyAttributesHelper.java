@@ -18,7 +18,9 @@ final public class pptWhatNextStandbyAttributesHelper
         public static void insert(Any any,pptWhatNextStandbyAttributes_struct that)
         {
                 any.type(type());
-                write(any.create_output_stream(), that);
+                OutputStream out = any.create_output_stream();
+                write(out, that);
+                any.read_value(out.create_input_stream(), type());
         }
 
         public static pptWhatNextStandbyAttributes_struct extract(Any any)

@@ -90,7 +90,9 @@ final public class pptWhatNextStandbyAttributes_structHelper
                 // The type code is set before writing so the Any can later be extracted with the
                 // same layout.
                 any.type(type());
-                write(any.create_output_stream(), that);
+                OutputStream out = any.create_output_stream();
+                write(out, that);
+                any.read_value(out.create_input_stream(), type());
         }
 
         public static pptWhatNextStandbyAttributes_struct extract(Any any)

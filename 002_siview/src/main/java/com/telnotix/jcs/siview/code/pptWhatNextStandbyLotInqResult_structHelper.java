@@ -42,7 +42,9 @@ final public class pptWhatNextStandbyLotInqResult_structHelper
         public static void insert(Any any,pptWhatNextStandbyLotInqResult_struct that)
         {
                 any.type(type());
-                write(any.create_output_stream(), that);
+                OutputStream out = any.create_output_stream();
+                write(out, that);
+                any.read_value(out.create_input_stream(), type());
         }
 
         public static pptWhatNextStandbyLotInqResult_struct extract(Any any)

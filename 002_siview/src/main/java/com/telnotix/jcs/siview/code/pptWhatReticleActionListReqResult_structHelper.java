@@ -46,7 +46,9 @@ public final class pptWhatReticleActionListReqResult_structHelper
   public static void insert (org.omg.CORBA.Any a, pptWhatReticleActionListReqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptWhatReticleActionListReqResult_struct extract (org.omg.CORBA.Any a)
   {

@@ -48,7 +48,9 @@ public final class pptWhatReticlePodForReticleXferInqResult_structHelper
   public static void insert (org.omg.CORBA.Any a, pptWhatReticlePodForReticleXferInqResult_struct that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static pptWhatReticlePodForReticleXferInqResult_struct extract (org.omg.CORBA.Any a)
   {

@@ -42,7 +42,9 @@ public final class pptWhereNextInterBayInqResult_structHelper
 	{
 		// The type is set before writing, so the Any describes what its stream holds.
 		a.type (type ());
-		write (a.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, s);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptWhereNextInterBayInqResult_struct extract (org.omg.CORBA.Any a)

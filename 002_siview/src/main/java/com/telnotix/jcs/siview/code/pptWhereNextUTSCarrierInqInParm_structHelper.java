@@ -26,7 +26,9 @@ public final class pptWhereNextUTSCarrierInqInParm_structHelper
 	{
 		// The type is set first, so the Any's TypeCode matches the bytes written after it.
 		a.type (type ());
-		write (a.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, s);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqInParm_struct extract (org.omg.CORBA.Any a)

@@ -25,7 +25,9 @@ public final class pptWhereNextUTSCarrierInqResult_structHelper
 	{
 		// Sets the type before writing, so the Any's TypeCode matches its contents.
 		a.type (type ());
-		write (a.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, s);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptWhereNextUTSCarrierInqResult_struct extract (org.omg.CORBA.Any a)

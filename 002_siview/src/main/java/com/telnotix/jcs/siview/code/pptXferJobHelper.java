@@ -12,6 +12,7 @@ public final class pptXferJobHelper {
 		a.type(pptXferJobHelper.type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), pptXferJobHelper.type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptXferJob_struct extract(org.omg.CORBA.Any a) {

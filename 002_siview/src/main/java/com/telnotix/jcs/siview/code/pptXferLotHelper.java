@@ -12,6 +12,7 @@ public final class pptXferLotHelper {
 		a.type(pptXferLotHelper.type());
 		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
 		write(out, that);
+		a.read_value(out.create_input_stream(), pptXferLotHelper.type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptXferLot_struct extract(org.omg.CORBA.Any a) {

@@ -17,7 +17,9 @@ final public class pptXferReticleSequenceHelper
 			com.telnotix.jcs.siview.code.pptXferReticle_struct[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	public static com.telnotix.jcs.siview.code.pptXferReticle_struct[] extract(

@@ -12,7 +12,9 @@ public final class pptZoneInfoHelper
     // The Any's TypeCode is set before the value is written, so a receiver can check the type
     // before extracting.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
   public static com.telnotix.jcs.siview.code.pptZoneInfo_struct extract (org.omg.CORBA.Any a)
   {

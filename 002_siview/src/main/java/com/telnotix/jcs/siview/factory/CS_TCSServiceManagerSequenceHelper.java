@@ -11,7 +11,9 @@ public final class CS_TCSServiceManagerSequenceHelper
 		// The type is set before the elements are written, so the Any describes its contents as
 		// this alias.
 		a.type(type());
-		write(a.create_output_stream(),t);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+		write(out,t);
+		a.read_value(out.create_input_stream(), type());
 	} // insert
 
 	public static com.telnotix.jcs.siview.code.CS_TCSServiceManager[] extract(org.omg.CORBA.Any a)
