@@ -67,6 +67,17 @@ class SAPPMAndObjectInfoStubTest {
         assertEquals("u1|EQP1|CH1|OLD|NEW|memo|2024|fab1", sappm.AMD_SAPPM_TxEqpStateChangeRpt(user, id("EQP1"),
                 id("CH1"), id("OLD"), id("NEW"), "memo", "2024", "fab1").strResult.messageText);
 
+        // a struct that a Helper put into the user's siInfo reaches the delegate
+        objectIdentifier_structHelper.insert(user.siInfo, id("site"));
+        sappmDelegate = (CS_SAPPMSvcMgrOperations) Proxy.newProxyInstance(
+                CS_SAPPMSvcMgrOperations.class.getClassLoader(), new Class<?>[] {CS_SAPPMSvcMgrOperations.class},
+                (p, m, a) -> new pptBaseResult_struct(new pptRetCode_struct("", "0", "",
+                        objectIdentifier_structHelper.extract(((pptUser_struct) a[0]).siInfo).identifier, "",
+                        server.create_any()), server.create_any()));
+        sappm = CS_SAPPMSvcMgrHelper.narrow(clientRef(new CS_SAPPMSvcMgrPOATie(sappmDelegate)));
+        assertEquals("site", sappm.AMD_SAPPM_TxEqpStateChangeRpt(user, id("EQP1"), id("CH1"), id("OLD"), id("NEW"),
+                "memo", "2024", "fab1").strResult.messageText);
+
         ObjectInfo info = ObjectInfoHelper.narrow(clientRef(new ObjectInfoPOATie(() -> "8.00")));
         assertEquals("8.00", info.version());
     }

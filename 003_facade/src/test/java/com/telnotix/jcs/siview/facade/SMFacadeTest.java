@@ -122,6 +122,12 @@ class SMFacadeTest {
     }
 
     @Test
+    void createGives999ForAReticleWhoseRetryFailsToo() throws Exception {
+        SMFacade strict = new SMFacade(connect("-user", "sap", "-userGroup", "SETUP", "-require", "DR04:Other"), "sap", "secret");
+        assertCodes(strict.create(data("G10", "R11")), "116", "", "999", "Failed to create Reticle (consistentcy check failed):R11");
+    }
+
+    @Test
     void deleteRemovesTheReticleThenTheGroup() throws Exception {
         facade.create(data("G5", "R6"));
         facade.create(data("G5", "R7"));
