@@ -13,7 +13,7 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 7: DCS data types travel through their Helpers (Any insert/extract, stream write/read).
+ * DCS data types travel through their Helpers (Any insert/extract, stream write/read).
  */
 class DcsHelpersTest {
 

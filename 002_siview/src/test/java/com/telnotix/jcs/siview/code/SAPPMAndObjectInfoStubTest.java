@@ -15,7 +15,7 @@ import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 /**
- * Job 6: CS_SAPPMSvcMgr and ObjectInfo, served by their Ties, called from a second ORB through
+ * CS_SAPPMSvcMgr and ObjectInfo, served by their Ties, called from a second ORB through
  * their client stubs.
  */
 class SAPPMAndObjectInfoStubTest {

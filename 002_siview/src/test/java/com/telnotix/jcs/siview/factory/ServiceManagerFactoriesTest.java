@@ -39,7 +39,7 @@ import com.telnotix.jcs.siview.code.pptRetCode_struct;
 import com.telnotix.jcs.siview.code.pptUser_struct;
 
 /**
- * Job 6: the four object factories, served by their Ties, hand out service managers served by
+ * The four object factories, served by their Ties, hand out service managers served by
  * theirs; a second ORB reaches them from the factories' IOR strings through the client stubs.
  */
 class ServiceManagerFactoriesTest {
