@@ -1111,7 +1111,7 @@ public class SMTaskManager {
     public String getReturnCodeForReticleGroup(String groupID, String state, String reticleID) {
     	// "999" is returned for a null or empty group or state, and for any lookup failure caught
     	// below.
-    	String ret = "999";
+    	String ret = ReturnCode.SYSTEM_ERROR;
     	
     	if(groupID == null || groupID.equals(""))
     		return ret;
@@ -1123,9 +1123,9 @@ public class SMTaskManager {
     	// later comparisons are case-sensitive, unlike the equalsIgnoreCase checks elsewhere in
     	// this class.
     	if(reticleID == null || reticleID.equals("")) {
-    		ret = "111";
+    		ret = ReturnCode.RETICLEGROUP_EXIST;
     		if(state.equals("Released"))
-    			ret = "113";
+    			ret = ReturnCode.RETICLEGROUP_RELEASED;
     		return ret;
     	}
     	
@@ -1145,20 +1145,20 @@ public class SMTaskManager {
 				// found gives "115" whatever the state. For example, a Released group holding R1
 				// and R2 gives "113" for R2 and "115" for R3.
 				if(bRetIDExist) {
-					ret = "112";
+					ret = ReturnCode.RETICLEGROUP_ASSIGNED;
 					if(state.equals("Released"))
-						ret = "113";
+						ret = ReturnCode.RETICLEGROUP_RELEASED;
 				} else
-					ret = "115";
+					ret = ReturnCode.RETICLEGROUP_RELEASED_RETICLE_NOT_ASSIGNED_TO_IT;
 			} else {
 				// A group search that returns no reticles gives "114", or "116" when Released.
-				ret = "114";
+				ret = ReturnCode.RETICLEGROUP_ASSIGNED_RETICLE_NOT_ASSIGNED_TO_IT;
 				if(state.equals("Released"))
-					ret = "116";
+					ret = ReturnCode.RETICLEGROUP_RELEASED_NO_RETICLE;
 			}
 			
 		} catch (FacadeException e) {
-			ret = "999";
+			ret = ReturnCode.SYSTEM_ERROR;
 		}    	
     	
     	return ret;
