@@ -70,25 +70,22 @@ public abstract class SiViewHelper {
 
                 // hash
 		MD4 md4 = new MD4();
-                byte[] digestvalue = md4.digest(sb.toString().getBytes());
-                return digestvalue;
+                return md4.digest(sb.toString().getBytes());
         }
 
         
         private static byte[] hashMD4(String unicodeString) throws UnsupportedEncodingException {
             // hash
             MD4 md4 = new MD4();
-            byte[] digestvalue;
-            digestvalue = md4.digest(unicodeString.toString().getBytes("utf-16le")); 
-            return digestvalue;
+            return md4.digest(unicodeString.getBytes("utf-16le"));
         }
 
         private static String hashMD4Base64Encode(String unicodeString) {
             String base64 = null;
             try {
-                byte[] errr = hashMD4(unicodeString);
+                byte[] digest = hashMD4(unicodeString);
                 String nl = System.lineSeparator();
-                base64 = Base64.getMimeEncoder(76, nl.getBytes()).encodeToString(errr) + nl;
+                base64 = Base64.getMimeEncoder(76, nl.getBytes()).encodeToString(digest) + nl;
             } catch (UnsupportedEncodingException ex) {
                 ex.printStackTrace();
         }
